@@ -322,4 +322,52 @@ public class GoogleNativeAdLoader {
             }
         }
     }
+
+    public void onNativeAdLoaded(NativeAd nativeAd) {
+        destroy(false);
+
+        // Only take the loaded ad when no ad is held any more.
+        if (this.nativeAd != null) {
+            return;
+        }
+
+        // Stored before init, so the ad stays held even if init throws.
+        this.nativeAd = nativeAd;
+        try {
+            // Reads the listener once so the null check and the call use the same reference.
+            IAd iad = this.iad;
+            if (iad != null) {
+                iad.init(nativeAd);
+            }
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Drops the held ad; with completely set the receiver is told as well.
+     */
+    public void destroy(boolean completely) {
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        if (completely && iad != null) {
+            iad.onDestroy(true);
+        }
+    }
+
+    /**
+     * Requests a new ad unless the user has paid for no ads.
+     */
+    public void loading() {
+        if (!premiumPref.isPremium()) {
+            refresh();
+        }
+    }
+
+    public void iAdInstNull() {
+        iad = null;
+    }
 }

@@ -1,0 +1,21 @@
+package example.instapicaso.magic;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * The same tab row as imagefiltres.utils.SlidingTabLayout, under the name activity_load_style uses.
+ */
+public class SlidingTabLayout extends com.myapp.photocollage.imageeditor.imagefiltres.utils.SlidingTabLayout {
+    public SlidingTabLayout(Context context) {
+        super(context);
+    }
+
+    public SlidingTabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public SlidingTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,138 @@
+package com.myapp.photocollage;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.myapp.photocollage.activities.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+/**
+ * The README's start command (not part of the test run): starts the app at its launcher under
+ * Robolectric, plays the steps of -Dapp.steps as a user would, then saves a screenshot of the
+ * screen to -Dapp.shot (target/screen.png) and prints the texts it shows.
+ * A step is a view id to tap ("btnGrids"), "item:recyclerId:position" to tap a list item, or "back".
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private final Deque<Activity> stack = new ArrayDeque<>();
+
+    @Test
+    public void start() throws Exception {
+        stack.push(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        settle();
+        for (String step : System.getProperty("app.steps", "").split(",")) {
+            if (!step.isEmpty()) {
+                play(step.trim());
+            }
+        }
+        View screen = screen();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        File shot = new File(System.getProperty("app.shot", "target/screen.png"));
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Screen: " + stack.peek().getClass().getName() + " -> " + shot.getAbsolutePath());
+        printTexts(screen);
+    }
+
+    private void play(String step) {
+        Activity activity = stack.peek();
+        if (step.equals("back")) {
+            activity.onBackPressed();
+        } else if (step.startsWith("item:")) {
+            String[] parts = step.split(":");
+            RecyclerView list = screen().findViewById(id(parts[1]));
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(Integer.parseInt(parts[2]));
+            holder.itemView.performClick();
+        } else {
+            View view = screen().findViewById(id(step));
+            if (view == null) {
+                throw new IllegalArgumentException("no view " + step + " on " + activity.getClass().getSimpleName());
+            }
+            view.performClick();
+        }
+        settle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null) {
+            stack.push(Robolectric.buildActivity(classOf(next), next).setup().get());
+            settle();
+        }
+        while (stack.peek().isFinishing() && stack.size() > 1) {
+            Activity done = stack.pop();
+            shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            settle();
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> classOf(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private int id(String name) {
+        Activity activity = stack.peek();
+        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+    }
+
+    /** The top dialog's window when one shows, else the activity's. */
+    private View screen() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            return dialog.getWindow().getDecorView();
+        }
+        return stack.peek().getWindow().getDecorView();
+    }
+
+    /** Lets the main looper run what background work (network, decoding) posts to it. */
+    private static void settle() {
+        long end = System.currentTimeMillis() + Long.getLong("app.settleMs", 1500);
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
+    }
+
+    private static void printTexts(View view) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  text: " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}

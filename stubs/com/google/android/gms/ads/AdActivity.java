@@ -1,0 +1,7 @@
+// Stand-in for the Google Mobile Ads SDK (not served, not rebuilt): it never serves an ad.
+package com.google.android.gms.ads;
+
+import android.app.Activity;
+
+public class AdActivity extends Activity {
+}

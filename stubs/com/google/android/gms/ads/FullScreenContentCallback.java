@@ -1,0 +1,6 @@
+// Stand-in for the Google Mobile Ads SDK (not served, not rebuilt): it never serves an ad.
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+    public void onAdDismissedFullScreenContent() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK (not served, not rebuilt): it never serves an ad.
+package com.google.android.gms.ads.nativead;
+
+import com.google.android.gms.ads.VideoOptions;
+
+public class NativeAdOptions {
+    public static class Builder {
+        public Builder setVideoOptions(VideoOptions videoOptions) {
+            return this;
+        }
+
+        public NativeAdOptions build() {
+            return new NativeAdOptions();
+        }
+    }
+}
