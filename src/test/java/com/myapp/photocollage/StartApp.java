@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import server.ContentServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
@@ -29,7 +31,7 @@ import java.util.Deque;
 
 /**
  * The README's start command (not part of the test run): starts the app at its launcher under
- * Robolectric, plays the steps of -Dapp.steps as a user would, then saves a screenshot of the
+ * Robolectric with the content server stand-in running, plays the steps of -Dapp.steps as a user would, then saves a screenshot of the
  * screen to -Dapp.shot (target/screen.png) and prints the texts it shows.
  * A step is a view id to tap ("btnGrids"), "item:recyclerId:position" to tap a list item, or "back".
  */
@@ -39,6 +41,9 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ContentServer.start(new File("stubs/server/data"), 0, "local-run", new File("target/content-server"));
+        System.setProperty(ContentServer.ADDRESS_PROPERTY, ContentServer.address());
+        System.setProperty(ContentServer.PASSWORD_PROPERTY, "local-run");
         stack.push(Robolectric.buildActivity(HomeActivity.class).setup().get());
         settle();
         for (String step : System.getProperty("app.steps", "").split(",")) {
