@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -34,15 +35,15 @@ public class ColorPickActivity extends Activity {
     }
 
     private void clickeall() {
-        // Touch coordinates index the bitmap directly. A point outside the bitmap's bounds makes
-        // getPixel throw IllegalArgumentException, and colorp then becomes 0.
+        // Touch coordinates are mapped through the view's image matrix to bitmap pixels. A point
+        // outside the bitmap's bounds makes getPixel throw IllegalArgumentException, and colorp
+        // then becomes 0.
         activityPickColorBinding.ivBase.setOnTouchListener((v, event) -> {
             int action = event.getAction();
             // DOWN and MOVE are handled the same way, so dragging updates the preview
             // continuously.
             if (action == MotionEvent.ACTION_DOWN) {
-                xx = event.getX();
-                yy = event.getY();
+                toBitmapPixel(event);
 
                 try {
                     colorp = fromuri.getPixel((int) xx, (int) yy);
@@ -53,8 +54,7 @@ public class ColorPickActivity extends Activity {
                     colorp = 0;
                 }
             } else if (action == MotionEvent.ACTION_MOVE) {
-                xx = event.getX();
-                yy = event.getY();
+                toBitmapPixel(event);
 
                 try {
                     colorp = fromuri.getPixel((int) xx, (int) yy);
@@ -84,6 +84,15 @@ public class ColorPickActivity extends Activity {
         });
 
         activityPickColorBinding.ivBack.setOnClickListener(v -> onBackPressed());
+    }
+
+    private void toBitmapPixel(MotionEvent event) {
+        float[] point = {event.getX(), event.getY()};
+        Matrix inverse = new Matrix();
+        activityPickColorBinding.ivBase.getImageMatrix().invert(inverse);
+        inverse.mapPoints(point);
+        xx = point[0];
+        yy = point[1];
     }
 
     private void initall() {

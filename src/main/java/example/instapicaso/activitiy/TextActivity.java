@@ -241,8 +241,8 @@ public class TextActivity extends AppCompatActivity {
         textmain = textActivityAddBinding.aeText.getText().toString();
         bundle.putString("text", textmain);
         bundle.putString("fontName", font_nm);
-        bundle.putString("tColor", "#000000");
         String prefix = "#";
+        bundle.putString("tColor", prefix + String.format("%06X", (0xFFFFFF & text_color)));
         // The alpha byte is dropped; for example, 0x80FF0000 becomes "#FF0000". tAlpha, shadowProg
         // and bgAlpha are not written.
         bundle.putString("shadowColor", prefix + String.format("%06X", (0xFFFFFF & shadow_color)));
@@ -270,8 +270,8 @@ public class TextActivity extends AppCompatActivity {
         } else if (type == 2) {
             try {
                 shadow_color = color;
-                // The shadow radius comes from the reused bundle's "shadowProg", defaulting to 5.
-                int radius = bundle.getInt("shadowProg", 5);
+                // The shadow radius is the "shadowProg" extra, 5 when absent.
+                int radius = shadow_prog;
 
                 String prefix = "#";
                 // toHexString drops leading zeros. 0xFF000000 gives "#ff000000", parsed as ARGB,

@@ -179,7 +179,7 @@ public class ImagePickerFragment extends Fragment {
                             outerCursor.close();
                         }
                     }
-                    return Observable.fromIterable(new ArrayList<>());
+                    return Observable.<String>empty();
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -258,6 +258,7 @@ public class ImagePickerFragment extends Fragment {
                     if (imagePicker.count < imagePicker.limit) {
                         imagePicker.count++;
                         imageArrayList.add(arrayList.get(position));
+                        horizontalLayoutAdapter.notifyDataSetChanged();
                         imagePicker.tvSelectedPhotoMessage.setText(getActivity().getResources()
                                 .getString(R.string.select_) + " " + getString(R.string.photo) + " (" + imagePicker.count + ") from " + imagePicker.limit);
 
@@ -272,6 +273,7 @@ public class ImagePickerFragment extends Fragment {
                     if (imagePicker.count < Const.createLimit) {
                         imagePicker.count++;
                         imageArrayList.add(arrayList.get(position));
+                        horizontalLayoutAdapter.notifyDataSetChanged();
                         imagePicker.tvSelectedPhotoMessage.setText(getString(R.string.select) + " 1 - 12 " + getString(R.string.photo) + " (" + imagePicker.count + ")");
                     }
                 }

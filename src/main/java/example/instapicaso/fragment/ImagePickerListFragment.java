@@ -116,7 +116,7 @@ public class ImagePickerListFragment extends Fragment {
                             cursor.close();
                         }
                     }
-                    return Observable.fromIterable(new ArrayList<>());
+                    return Observable.<String>empty();
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -254,7 +254,10 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
             // template.
             MASK_COUNT = image_array_list.size();
             ConnectionDetector connect_detector = new ConnectionDetector(this);
-            if (connect_detector.isConnectingToInternet()) {
+            if (templateController.Framelist.isEmpty()) {
+                Toast.makeText(getApplicationContext(), getString(R.string.tmpl_no_frame), Toast.LENGTH_LONG).show();
+                finish();
+            } else if (connect_detector.isConnectingToInternet()) {
                 boolean folderExist = checkDownloadFolderExiste(templateController.Framelist.get(0).getFrameName());
                 if (folderExist) {
                     frame_name = templateController.Framelist.get(0).getFrameName();
@@ -853,13 +856,9 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
                     textAutoFitRelView.setBorderVisibility(true);
                     textAutoFitRelView.setTextColor(color);
                     textAutoFitRelView.setShadernull();
-                    if (editingActivityBinding.sbTextBGAlpha.getProgress() == 0) {
-                        editingActivityBinding.sbTextBGAlpha.setProgress(127);
-                    }
-                    textAutoFitRelView.setBgAlpha(editingActivityBinding.sbTextBGAlpha.getProgress());
                     textController.textureTextAdapter.setSelectedTextTexture(1000);
                     editingActivityBinding.lpTextColor.setColorSelected(false);
-                    tbg_color_set = color;
+                    text_colorSet = color;
                 }
             }
         } catch (Exception e) {
@@ -905,8 +904,10 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
             editingActivityBinding.skvProgress.setVisibility(View.GONE);
             // Tab 1 is selected first, so selecting LastSelectiontab afterwards counts as a new
             // selection, not a reselect, unless it is also 1.
-            editingActivityBinding.tlCategory.getTabAt(1).select();
-            editingActivityBinding.tlCategory.getTabAt(Const.LastSelectiontab).select();
+            if (editingActivityBinding.tlCategory.getTabCount() > Math.max(1, Const.LastSelectiontab)) {
+                editingActivityBinding.tlCategory.getTabAt(1).select();
+                editingActivityBinding.tlCategory.getTabAt(Const.LastSelectiontab).select();
+            }
             templateController.recyclerViewThubnailAdapter.setFrame_name(frame_name);
             templateController.recyclerViewThubnailAdapter.notifyDataSetChanged();
         }
@@ -1829,8 +1830,8 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
             for (int i = 0; i < c; i++) {
                 View child = editingActivityBinding.rlTextStickers.getChildAt(i);
                 if (child instanceof TextAutoFitRelView) {
-                    float pos_Y = text_obj_list.get(i).getY();
-                    ((TextAutoFitRelView) child).animate().y(newHeight - (pos_Y + text_obj_list.get(i).getHeight()));
+                    float pos_Y = child.getY();
+                    ((TextAutoFitRelView) child).animate().y(newHeight - (pos_Y + child.getHeight()));
                 }
             }
         } catch (Exception e) {
@@ -1840,7 +1841,8 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
 
     /**
      * Flips masks and objects horizontally by swapping their left and right margins. This works
-     * because the margins and width add up to newWidth.
+     * because the margins and width add up to newWidth. Text stickers move to
+     * newWidth - (x + width).
      */
     void moveLeftRight() {
         ArrayList<View> objectsList = new ArrayList<>();
@@ -1862,8 +1864,8 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
             for (int i = 0; i < c; i++) {
                 View child = editingActivityBinding.rlTextStickers.getChildAt(i);
                 if (child instanceof TextAutoFitRelView) {
-                    float pos_Y = text_obj_list.get(i).getY();
-                    ((TextAutoFitRelView) child).animate().x(pos_Y);
+                    float pos_X = child.getX();
+                    ((TextAutoFitRelView) child).animate().x(newWidth - (pos_X + child.getWidth()));
                 }
             }
         } catch (Exception e) {
@@ -1983,12 +1985,12 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
         bundle.putInt("he", Const.dpToPx(EditingActivity.this, 200));
         bundle.putString("text", "");
         bundle.putString("fontName", fonts[0]);
-        bundle.putInt("tColor", -1);
+        bundle.putString("tColor", "#FFFFFF");
 
         bundle.putInt("tAlpha", 100);
-        bundle.putInt("shadowColor", -16777216);
+        bundle.putString("shadowColor", "#000000");
         bundle.putInt("shadowProg", 0);
-        bundle.putInt("bgDrawable", 0);
+        bundle.putString("bgDrawable", "0");
         bundle.putInt("bgColor", 0);
         bundle.putInt("bgAlpha", 255);
         bundle.putFloat("rotation", 0);
@@ -2446,7 +2448,9 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
 
             @Override
             public void onError(Throwable e) {
-
+                // RxJava 2 reports a null path from the callable here.
+                CDialog.hideLoading();
+                Toast.makeText(getApplicationContext(), getString(R.string.warning), Toast.LENGTH_LONG).show();
             }
 
             @Override

@@ -42,7 +42,6 @@ public class MaskImageController {
         this.editingActivity = editingActivity;
         this.editingActivityBinding = binding;
         setOnCLick();
-        mGPUImageView = new GPUImage(editingActivity);
         setMaskAdapter();
     }
 

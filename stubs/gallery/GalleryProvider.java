@@ -1,0 +1,137 @@
+// Stand-in for the device's media provider (MediaStore images), which Robolectric lacks: lists the real image files of the folder named by the system property "gallery.dir" (each sub-folder one album) and opens them.
+package gallery;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Rows of MediaStore.Images.Media.EXTERNAL_CONTENT_URI: _id, bucket_id, bucket_display_name,
+ * _data, date_added, _display_name, mime_type. Selections naming bucket_id (with its argument) and
+ * item URIs (.../media/<id>) are honoured; rows come newest first. Register it with
+ * {@code Robolectric.buildContentProvider(GalleryProvider.class).create(MediaStore.AUTHORITY)}.
+ */
+public class GalleryProvider extends ContentProvider {
+
+    public static final String DIR_PROPERTY = "gallery.dir";
+
+    private static final String[] COLUMNS = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.BUCKET_ID,
+            MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, MediaStore.MediaColumns.DATA, MediaStore.MediaColumns.DATE_ADDED,
+            MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.MIME_TYPE};
+
+    @Override
+    public boolean onCreate() {
+        return true;
+    }
+
+    /** The images, ids from 1 in the order found: the folder's own files, then each sub-folder's. */
+    private static List<File> images() {
+        List<File> images = new ArrayList<>();
+        String dir = System.getProperty(DIR_PROPERTY);
+        if (dir == null) {
+            return images;
+        }
+        List<File> folders = new ArrayList<>();
+        folders.add(new File(dir));
+        File[] children = new File(dir).listFiles();
+        if (children != null) {
+            java.util.Arrays.sort(children);
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    folders.add(child);
+                }
+            }
+        }
+        for (File folder : folders) {
+            File[] files = folder.listFiles();
+            if (files == null) {
+                continue;
+            }
+            java.util.Arrays.sort(files);
+            for (File file : files) {
+                String name = file.getName().toLowerCase();
+                if (file.isFile() && (name.endsWith(".jpg") || name.endsWith(".jpeg") || name.endsWith(".png") || name.endsWith(".webp"))) {
+                    images.add(file);
+                }
+            }
+        }
+        return images;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        String[] columns = projection != null ? projection : COLUMNS;
+        MatrixCursor cursor = new MatrixCursor(columns);
+        List<File> images = images();
+        long onlyId = uri.getLastPathSegment() != null && uri.getLastPathSegment().matches("\\d+") ? ContentUris.parseId(uri) : -1;
+        String bucket = selection != null && selection.contains(MediaStore.MediaColumns.BUCKET_ID) && selectionArgs != null ? selectionArgs[0] : null;
+        List<Object[]> rows = new ArrayList<>();
+        for (int i = 0; i < images.size(); i++) {
+            File file = images.get(i);
+            long id = i + 1;
+            int bucketId = file.getParentFile().getAbsolutePath().hashCode();
+            if ((onlyId != -1 && id != onlyId) || (bucket != null && !bucket.equals(String.valueOf(bucketId)))) {
+                continue;
+            }
+            Object[] row = new Object[columns.length];
+            for (int c = 0; c < columns.length; c++) {
+                switch (columns[c]) {
+                    case MediaStore.MediaColumns._ID: row[c] = id; break;
+                    case MediaStore.MediaColumns.BUCKET_ID: row[c] = bucketId; break;
+                    case MediaStore.MediaColumns.BUCKET_DISPLAY_NAME: row[c] = file.getParentFile().getName(); break;
+                    case MediaStore.MediaColumns.DATA: row[c] = file.getAbsolutePath(); break;
+                    case MediaStore.MediaColumns.DATE_ADDED: row[c] = file.lastModified() / 1000; break;
+                    case MediaStore.MediaColumns.DISPLAY_NAME: row[c] = file.getName(); break;
+                    case MediaStore.MediaColumns.MIME_TYPE: row[c] = getType(uri); break;
+                    default: row[c] = null;
+                }
+            }
+            rows.add(row);
+        }
+        // Last found first; the app asks for date_added desc.
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            cursor.addRow(rows.get(i));
+        }
+        return cursor;
+    }
+
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        List<File> images = images();
+        int index = (int) ContentUris.parseId(uri) - 1;
+        if (index < 0 || index >= images.size()) {
+            throw new FileNotFoundException(uri.toString());
+        }
+        return ParcelFileDescriptor.open(images.get(index), ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return "image/jpeg";
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        return null;
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        return 0;
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        return 0;
+    }
+}
