@@ -255,7 +255,7 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
             MASK_COUNT = image_array_list.size();
             ConnectionDetector connect_detector = new ConnectionDetector(this);
             if (templateController.Framelist.isEmpty()) {
-                Toast.makeText(getApplicationContext(), getString(R.string.tmpl_no_frame), Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), "No template for this number of photos", Toast.LENGTH_LONG).show();
                 finish();
             } else if (connect_detector.isConnectingToInternet()) {
                 boolean folderExist = checkDownloadFolderExiste(templateController.Framelist.get(0).getFrameName());
