@@ -75,7 +75,9 @@ public class StartApp {
         }
         settle();
         Intent next = shadowOf(activity).getNextStartedActivity();
-        if (next != null) {
+        if (next != null && next.getComponent() == null) {
+            System.out.println("Started outside the app: " + next);
+        } else if (next != null) {
             stack.push(Robolectric.buildActivity(classOf(next), next).setup().get());
             settle();
         }
