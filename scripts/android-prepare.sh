@@ -73,7 +73,7 @@ awk -v pkg=com.ralrirex.googlead -f "$base/scripts/r-from-symbols.awk" "$android
 excluded=$(sed -n 's|.*<exclude>\(.*\)</exclude>.*|\1|p' "$base/pom.xml" | sed 's/\./\\./g; s/?/./g')
 files=$( (cd "$base/src/main/java" && find . -name '*.java' ! -name R.java | sed 's|^\./||' \
   | grep -vx -f <(printf '%s\n' $excluded) | sed "s|^|$base/src/main/java/|") ; find "$base/stubs" -name '*.java' 2>/dev/null || true)
-grep -ohE '\bR\.[a-z]+\.[A-Za-z0-9_]+' $files | sort -u | awk -v rtxt="$android/R.txt" -v ids="$android/stable-ids.txt" '
+grep -ohE '(android\.)?\bR\.[a-z]+\.[A-Za-z0-9_]+' $files | grep -v '^android' | sort -u | awk -v rtxt="$android/R.txt" -v ids="$android/stable-ids.txt" '
   BEGIN { while ((getline l < rtxt) > 0) { split(l, f, " "); if (f[1] == "int") have[f[2] "/" f[3]] = f[4] }
           while ((getline l < ids) > 0) { split(l, f, "[:= ]+"); want[f[2]] = f[3] } }
   { split($0, p, "."); k = p[2] "/" p[3]
