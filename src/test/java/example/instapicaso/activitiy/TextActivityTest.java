@@ -1,0 +1,45 @@
+package example.instapicaso.activitiy;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Looper;
+
+import example.instapicaso.R;
+import example.instapicaso.textstickershapelib.AutoFitEditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextActivityTest {
+
+    /** Editing a sticker: its colour and shadow show in the entry, and Done returns the text with them. */
+    @Test
+    public void showsTheStickersStyleAndReturnsTheText() {
+        Intent intent = new Intent().putExtra("text", "Old").putExtra("fontName", "fonts/Mono.ttf").putExtra("tColor", "#FF0000")
+                .putExtra("shadowColor", "#00FF00").putExtra("shadowProg", 7).putExtra("bgDrawable", "0");
+        TextActivity activity = Robolectric.buildActivity(TextActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        AutoFitEditText entry = activity.findViewById(R.id.aeText);
+        assertEquals("Old", entry.getText().toString());
+        assertEquals(Color.RED, entry.getCurrentTextColor());
+        assertEquals(7f, entry.getShadowRadius(), 0f);
+        assertEquals(Color.GREEN, entry.getShadowColor());
+
+        entry.setText("Hello");
+        activity.findViewById(R.id.ivDone).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Bundle result = shadowOf(activity).getResultIntent().getExtras();
+        assertEquals("Hello", result.getString("text"));
+        assertEquals("fonts/Mono.ttf", result.getString("fontName"));
+        assertEquals("#FF0000", result.getString("tColor"));
+        assertEquals("#00FF00", result.getString("shadowColor"));
+    }
+}
