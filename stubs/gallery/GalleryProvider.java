@@ -17,8 +17,8 @@ import java.util.List;
 
 /**
  * Rows of MediaStore.Images.Media.EXTERNAL_CONTENT_URI: _id, bucket_id, bucket_display_name,
- * _data, date_added, _display_name, mime_type. Selections naming bucket_id (with its argument) and
- * item URIs (.../media/<id>) are honoured; rows come newest first. Register it with
+ * _data, date_added, _display_name, mime_type. Selections naming bucket_id or image_id (with its
+ * argument) and item URIs (.../media/<id>) are honoured; a thumbnail is the image itself. Register it with
  * {@code Robolectric.buildContentProvider(GalleryProvider.class).create(MediaStore.AUTHORITY)}.
  */
 public class GalleryProvider extends ContentProvider {
@@ -74,6 +74,10 @@ public class GalleryProvider extends ContentProvider {
         MatrixCursor cursor = new MatrixCursor(columns);
         List<File> images = images();
         long onlyId = uri.getLastPathSegment() != null && uri.getLastPathSegment().matches("\\d+") ? ContentUris.parseId(uri) : -1;
+        if (selection != null && selection.contains(MediaStore.Images.Thumbnails.IMAGE_ID) && selectionArgs != null) {
+            // Glide asks the thumbnails table for the image's own file.
+            onlyId = Long.parseLong(selectionArgs[selectionArgs.length - 1]);
+        }
         String bucket = selection != null && selection.contains(MediaStore.MediaColumns.BUCKET_ID) && selectionArgs != null ? selectionArgs[0] : null;
         List<Object[]> rows = new ArrayList<>();
         for (int i = 0; i < images.size(); i++) {
