@@ -67,7 +67,7 @@ public class LibraryActivity extends AppCompatActivity implements NetworkChangeR
      * The same pattern writes and parses the stored next-call times. A stored value written in any
      * other pattern makes parse throw ParseException.
      */
-    private SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd hh:mm:ss", Locale.getDefault());
+    private SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.getDefault());
     private String GetURL, GetPassword;
     private Preference mPreference;
     private NetworkChangeReceiver networkChangeReceiver = null;
@@ -80,9 +80,9 @@ public class LibraryActivity extends AppCompatActivity implements NetworkChangeR
 
         mPreference = new Preference(this);
         Const.LastSelectiontab = 1;
-        // Builds the category tabs from the local database only. No network request is started
-        // from onCreate.
+        // Builds the category tabs from the local database, then refreshes the catalogue.
         initAll();
+        setCallData();
 
 
         clieklall();
@@ -99,7 +99,7 @@ public class LibraryActivity extends AppCompatActivity implements NetworkChangeR
         try {
             if (mPreference.getString("list") != null) {
                 if (Const.isOnline(this)) {
-                    callData("stickerNextCallDt");
+                    callData("APInextCallDate");
                 } else {
                     initAll();
                 }
@@ -156,6 +156,7 @@ public class LibraryActivity extends AppCompatActivity implements NetworkChangeR
 
     @Override
     public void onConnectionChange(boolean isConnect) {
+        initTemplateApi();
     }
 
     /**
@@ -186,7 +187,7 @@ public class LibraryActivity extends AppCompatActivity implements NetworkChangeR
                 if (currentTime.compareTo(sdf.parse(nextCallTime)) > 0) {
                     if (new ConnectionDetector(getApplicationContext()).isConnectingToInternet()) {
                         frameslistActivityBinding.rlProgress.setVisibility(View.VISIBLE);
-                        getDataApi();
+                        fetchRemoteData();
                     } else {
                         Utils.noInternetAlertShowing(this, frameslistActivityBinding.rlProgress);
                     }
@@ -200,7 +201,7 @@ public class LibraryActivity extends AppCompatActivity implements NetworkChangeR
         } else {
             if (new ConnectionDetector(getApplicationContext()).isConnectingToInternet()) {
                 frameslistActivityBinding.rlProgress.setVisibility(View.VISIBLE);
-                getDataApi();
+                fetchRemoteData();
             } else {
                 Utils.noInternetAlertShowing(this, frameslistActivityBinding.rlProgress);
             }
