@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 import server.ContentServer;
 
@@ -44,6 +48,9 @@ public class StartApp {
         ContentServer.start(new File("stubs/server/data"), 0, "local-run", new File("target/content-server"));
         System.setProperty(ContentServer.ADDRESS_PROPERTY, ContentServer.address());
         System.setProperty(ContentServer.PASSWORD_PROPERTY, "local-run");
+        // a device holds the connectivity broadcast sticky and has free space; Robolectric has neither
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
         stack.push(Robolectric.buildActivity(HomeActivity.class).setup().get());
         settle();
         for (String step : System.getProperty("app.steps", "").split(",")) {
@@ -70,7 +77,7 @@ public class StartApp {
             String[] parts = step.split(":");
             RecyclerView list = screen().findViewById(id(parts[1]));
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(Integer.parseInt(parts[2]));
-            holder.itemView.performClick();
+            clickable(holder.itemView).performClick();
         } else {
             View view = screen().findViewById(id(step));
             if (view == null) {
@@ -91,6 +98,20 @@ public class StartApp {
             shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
             settle();
         }
+    }
+
+    /** The view itself when it listens for clicks, else its first descendant that does (e.g. a thumbnail). */
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) {
+            return view;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = clickable(((ViewGroup) view).getChildAt(i));
+            if (child.hasOnClickListeners()) {
+                return child;
+            }
+        }
+        return view;
     }
 
     @SuppressWarnings("unchecked")

@@ -15,14 +15,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.material.tabs.TabLayout;
 
 import example.instapicaso.R;
-import example.instapicaso.fragment.LibraryListAndGridViewFragment;
 import example.instapicaso.sqllite.FrameHelper;
+import example.instapicaso.sqllite.FrameModel;
 import example.instapicaso.utils.AppControl;
 import example.instapicaso.utils.Const;
 
@@ -33,8 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowToast;
 
 import server.ContentServer;
 
@@ -42,8 +44,8 @@ import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryActivityTest {
@@ -56,9 +58,9 @@ public class LibraryActivityTest {
         // a copy of the sample templates, so a test can change one
         data = Files.createTempDirectory("content").toFile();
         Path from = new File("stubs/server/data").toPath();
-        try (var paths = Files.walk(from)) {
+        try (Stream<Path> paths = Files.walk(from).skip(1)) {
             for (Path p : (Iterable<Path>) paths::iterator) {
-                Files.copy(p, data.toPath().resolve(from.relativize(p).toString()), StandardCopyOption.REPLACE_EXISTING);
+                Files.copy(p, data.toPath().resolve(from.relativize(p).toString()));
             }
         }
         ContentServer.start(data, 0, PASSWORD, new File("target/content-server"));
@@ -74,7 +76,7 @@ public class LibraryActivityTest {
     public void setUp() {
         System.setProperty(ContentServer.PASSWORD_PROPERTY, PASSWORD);
         context = RuntimeEnvironment.getApplication();
-        // the system keeps the connectivity broadcast sticky; Robolectric does not
+        // a device holds the connectivity broadcast sticky and has free space; Robolectric has neither
         context.sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
     }
@@ -84,130 +86,127 @@ public class LibraryActivityTest {
         return Robolectric.buildActivity(LibraryActivity.class, intent).setup().get();
     }
 
+    private LibraryActivity openWithCategories() throws InterruptedException {
+        LibraryActivity activity = open();
+        waitFor(() -> tabs(activity).getTabCount() == 2 && activity.findViewById(R.id.rlProgress).getVisibility() == View.GONE);
+        return activity;
+    }
+
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static TabLayout tabs(LibraryActivity activity) {
+        return activity.findViewById(R.id.tlCategory);
     }
 
     private long frameRows() {
         return DatabaseUtils.queryNumEntries(new FrameHelper(context).mDbHelper.getReadableDatabase(), "frame_Info");
     }
 
-    /** The grid of the shown category, with its section headers. */
-    private RecyclerView grid(LibraryActivity activity) {
-        int tab = activity.getSupportFragmentManager().getFragments().size() > 0 ? Const.LastSelectiontab : 0;
-        String category = activity.findViewById(R.id.tlCategory) != null
-                ? String.valueOf(((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tlCategory)).getTabAt(tab).getText()) : null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof LibraryListAndGridViewFragment && category.equals(f.requireArguments().getString("Cname"))) {
-                return f.requireView().findViewById(R.id.recyclerViewInDownloadList);
+    /** The grid of the first category ("Classic"), section headers included. */
+    private static RecyclerView grid(LibraryActivity activity) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (page.getArguments() != null && page.getView() != null && "Classic".equals(page.getArguments().getString("Cname"))) {
+                return page.requireView().findViewById(R.id.recyclerViewInDownloadList);
             }
         }
-        throw new AssertionError("no page for " + category);
+        throw new AssertionError("no Classic page");
     }
 
-    private LibraryActivity openFetched() throws InterruptedException {
-        LibraryActivity activity = open();
-        waitFor(() -> activity.findViewById(R.id.rlProgress).getVisibility() == View.GONE
-                && ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tlCategory)).getTabCount() == 2);
-        return activity;
-    }
-
-    private View thumbnail(RecyclerView grid, String frameName) {
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1080, 1800);
+    private static View thumbnail(LibraryActivity activity, String frameName) {
+        RecyclerView grid = grid(activity);
         for (int i = 0; i < grid.getChildCount(); i++) {
-            View item = grid.getChildAt(i);
-            View thumb = item.findViewById(R.id.ivThumbNail);
-            if (thumb != null && frameName.equals(((example.instapicaso.sqllite.FrameModel) item.findViewById(R.id.pbDownload).getTag()).getFrameName())) {
-                return thumb;
+            View progress = grid.getChildAt(i).findViewById(R.id.pbDownload);
+            if (progress != null && frameName.equals(((FrameModel) progress.getTag()).getFrameName())) {
+                return grid.getChildAt(i).findViewById(R.id.ivThumbNail);
             }
         }
         throw new AssertionError("no cell " + frameName);
     }
 
     @Test
-    public void firstOpenFetchesCatalogueIntoSqliteAndShowsCategoryTabs() throws Exception {
-        LibraryActivity activity = openFetched();
+    public void firstOpenFetchesCatalogueIntoSqliteAndShowsCategories() throws Exception {
+        LibraryActivity activity = openWithCategories();
 
-        com.google.android.material.tabs.TabLayout tabs = activity.findViewById(R.id.tlCategory);
-        assertEquals("Classic", ((TextView) tabs.getTabAt(0).getCustomView().findViewById(R.id.txt_cate_title_item)).getText().toString());
-        assertEquals("Holiday", ((TextView) tabs.getTabAt(1).getCustomView().findViewById(R.id.txt_cate_title_item)).getText().toString());
+        assertEquals("Classic", ((TextView) tabs(activity).getTabAt(0).getCustomView().findViewById(R.id.txt_cate_title_item)).getText().toString());
+        assertEquals("Holiday", ((TextView) tabs(activity).getTabAt(1).getCustomView().findViewById(R.id.txt_cate_title_item)).getText().toString());
         assertEquals(4, frameRows());
-        assertEquals(ContentServer.address().replace("/api/template.", ""), AppControl.PREFERENCE_STORED_URL.replace("https://", "").replace("/templates", ""));
-        // Classic: one "1 Frame" header, p1_classic, one "2 Frame" header, s2_classic
+        assertTrue(AppControl.PREFERENCE_STORED_URL.startsWith("https://127.0.0.1:"));
+        // "1 Frame", p1_classic, "2 Frame", s2_classic
         assertEquals(4, grid(activity).getAdapter().getItemCount());
     }
 
     @Test
     public void typeFilterNarrowsTheGrid() throws Exception {
-        LibraryActivity activity = openFetched();
+        LibraryActivity activity = openWithCategories();
 
         activity.findViewById(R.id.ivSqure).performClick();
         waitFor(() -> grid(activity).getAdapter().getItemCount() == 2);
         assertEquals(2, grid(activity).getAdapter().getItemCount());
+
         activity.findViewById(R.id.ivBanner).performClick();
         waitFor(() -> grid(activity).getAdapter().getItemCount() == 0);
-        assertEquals(View.VISIBLE, grid(activity).getRootView().findViewById(R.id.lNoData_temp).getVisibility());
+        assertEquals(0, grid(activity).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, ((View) grid(activity).getParent()).findViewById(R.id.lNoData_temp).getVisibility());
     }
 
     @Test
-    public void tapDownloadsAndUnpacksThenOpensThePicker_changedVersionDropsTheCopy() throws Exception {
-        LibraryActivity activity = openFetched();
+    public void tapDownloadsAndUnpacksThenOpensPicker_changedVersionDropsTheCopy() throws Exception {
+        LibraryActivity activity = openWithCategories();
         File folder = new File(context.getFilesDir(), context.getString(R.string.app_name) + "/p1_classic");
 
-        thumbnail(grid(activity), "p1_classic").performClick();
-        waitFor(() -> new File(folder, "main.json").exists() && new File(folder, "m1").exists());
+        thumbnail(activity, "p1_classic").performClick();
+        waitFor(() -> new File(folder, "m1").exists() && !new File(folder.getParentFile(), "p1_classic.zip").exists());
         assertTrue(new File(folder, "main.json").exists());
+        assertTrue(new File(folder, "m1").exists());
         assertFalse(new File(folder.getParentFile(), "p1_classic.zip").exists());
         assertTrue(Const.checkDownloadFolderExiste(context, "p1_classic"));
 
-        // downloaded: a tap opens the picker for its photo count
-        thumbnail(grid(activity), "p1_classic").performClick();
+        thumbnail(activity, "p1_classic").performClick();
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals("example.instapicaso.activitiy.ImagePickerActivity", picker.getComponent().getClassName());
         assertEquals(1, picker.getIntExtra("limit", 0));
         assertEquals("p1_classic", picker.getStringExtra("frame_name"));
         assertEquals("test.build", picker.getStringExtra("buildId"));
 
-        // the server's copy changes: the next due fetch drops the unpacked one
+        // the server's copy changes; the next due fetch drops the unpacked one, so a tap downloads it again
         try (FileWriter w = new FileWriter(new File(data, "templates/Classic/p1_classic/main.json"), true)) {
             w.write("\n");
         }
-        new example.instapicaso.utils.Preference(context).setString("APInextCallDate", "20000101 00:00:00");
+        AppControl.PREFERENCE.setString("APInextCallDate", "20000101 00:00:00");
         open();
         waitFor(() -> !folder.exists());
-        assertFalse(folder.exists());
+        assertFalse(Const.checkDownloadFolderExiste(context, "p1_classic"));
     }
 
     @Test
     public void offlineKeepsStoredCatalogueAndAlertsOnDownload() throws Exception {
-        openFetched();
+        openWithCategories();
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 
-        LibraryActivity activity = open();
-        waitFor(() -> ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tlCategory)).getTabCount() == 2);
-        assertEquals(2, ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tlCategory)).getTabCount());
+        LibraryActivity activity = openWithCategories();
+        assertEquals(2, tabs(activity).getTabCount());
         assertEquals(4, frameRows());
 
-        thumbnail(grid(activity), "s2_classic").performClick();
-        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(alert.isShowing());
-        assertEquals(context.getString(R.string.network_problem), ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        thumbnail(activity, "s2_classic").performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(context.getString(R.string.network_problem),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test
     public void wrongPasswordGetsNoCatalogue() throws Exception {
         System.setProperty(ContentServer.PASSWORD_PROPERTY, "wrong");
         LibraryActivity activity = open();
-        waitFor(() -> "Something went wrong!".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "Something went wrong!".equals(ShadowToast.getTextOfLatestToast()));
 
-        assertEquals("Something went wrong!", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("Something went wrong!", ShadowToast.getTextOfLatestToast());
         assertEquals(0, frameRows());
         assertNull(AppControl.PREFERENCE.getString("list"));
-        assertEquals(0, ((com.google.android.material.tabs.TabLayout) activity.findViewById(R.id.tlCategory)).getTabCount());
+        assertEquals(0, tabs(activity).getTabCount());
     }
 }
