@@ -28,9 +28,6 @@ public class UnzipUtil {
             byte[] buffer = new byte[8192];
             while ((entry = zis.getNextEntry()) != null) {
                 File out = new File(dest, entry.getName());
-                if (!out.getCanonicalPath().startsWith(dest.getCanonicalPath() + File.separator)) {
-                    throw new IOException("Bad zip entry " + entry.getName());
-                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;

@@ -199,6 +199,18 @@ public class LibraryActivityTest {
     }
 
     @Test
+    public void firstOpenOfflineShowsTheAlert() throws Exception {
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        LibraryActivity activity = open();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(context.getString(R.string.network_problem),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.rlProgress).getVisibility());
+        assertEquals(0, tabs(activity).getTabCount());
+    }
+
+    @Test
     public void wrongPasswordGetsNoCatalogue() throws Exception {
         System.setProperty(ContentServer.PASSWORD_PROPERTY, "wrong");
         LibraryActivity activity = open();
