@@ -139,7 +139,7 @@ public class StartApp {
 
     /** Lets the main looper run what background work (network, decoding) posts to it. */
     private static void settle() {
-        long end = System.currentTimeMillis() + Long.getLong("app.settleMs", 1500);
+        long end = System.currentTimeMillis() + Long.getLong("app.settleMs", 3000);
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {

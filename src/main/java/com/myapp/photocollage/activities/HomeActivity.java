@@ -10,18 +10,27 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import java.util.ArrayList;
+
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.myapp.photocollage.BuildConfig;
 import com.myapp.photocollage.R;
+import com.myapp.photocollage.adapter.TrendingTempAdapter;
 import com.myapp.photocollage.databinding.ActivityHomeBinding;
 import com.myapp.photocollage.databinding.DialogExitBinding;
 import com.myapp.photocollage.databinding.RateDBinding;
 import com.ralrirex.googlead.AdUtil;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 
+import example.instapicaso.activitiy.libarayscreenMVC.LibraryActivity;
+import example.instapicaso.sqllite.FrameHelper;
+import example.instapicaso.sqllite.FrameModel;
 import example.instapicaso.utils.AppControl;
+import example.instapicaso.utils.Const;
 
 /**
  * The launcher: the hub of every feature.
@@ -56,7 +65,21 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * The trending strip: the first template of each category of the stored catalogue; empty until
+     * the template library has fetched it.
+     */
     private void setTemplate() {
+        ArrayList<String> categoryList = new FrameHelper(this).getAllCategoryName();
+        ArrayList<String> trending = new ArrayList<>();
+        for (String category : categoryList) {
+            ArrayList<FrameModel> frames = new FrameHelper(this).getFarmeByCategory(category, "all");
+            if (!frames.isEmpty()) {
+                trending.add(frames.get(0).getFrameName());
+            }
+        }
+        binding.recyTrendingTemp.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.recyTrendingTemp.setAdapter(new TrendingTempAdapter(this, AppControl.PREFERENCE.getString("url") + "/", trending, categoryList));
         binding.txtSeeAllTemp.setOnClickListener(new HomeTemplateClickListener8(this));
         binding.btnLibaray.setOnClickListener(new HomeTemplateClickListener9(this));
     }
@@ -90,6 +113,10 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void callTempActivity() {
+        AppControl.PREFERENCE.setString(Const.CatKey, Const.GRID);
+        Intent intent = new Intent(this, LibraryActivity.class);
+        intent.putExtra("buildId", BuildConfig.APPLICATION_ID);
+        startActivity(intent);
     }
 
     @Override
