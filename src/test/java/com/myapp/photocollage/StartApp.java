@@ -4,12 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
+import gallery.GalleryProvider;
 import server.ContentServer;
 
 import java.io.File;
@@ -38,6 +42,8 @@ import java.util.Deque;
  * Robolectric with the content server stand-in running, plays the steps of -Dapp.steps as a user would, then saves a screenshot of the
  * screen to -Dapp.shot (target/screen.png) and prints the texts it shows.
  * A step is a view id to tap ("btnGrids"), "item:recyclerId:position" to tap a list item, or "back".
+ * -Dgallery.dir=FOLDER serves that folder's images as the device's photos (sub-folders are albums);
+ * the system photo picker answers with the newest of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -51,6 +57,9 @@ public class StartApp {
         // a device holds the connectivity broadcast sticky and has free space; Robolectric has neither
         RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        if (System.getProperty(GalleryProvider.DIR_PROPERTY) != null) {
+            Robolectric.buildContentProvider(GalleryProvider.class).create(MediaStore.AUTHORITY);
+        }
         stack.push(Robolectric.buildActivity(HomeActivity.class).setup().get());
         settle();
         for (String step : System.getProperty("app.steps", "").split(",")) {
@@ -87,6 +96,17 @@ public class StartApp {
         }
         settle();
         Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null && Intent.ACTION_PICK.equals(next.getAction())) {
+            // the system's photo picker: answers with the gallery's newest photo
+            try (Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+                cursor.moveToFirst();
+                long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
+                Intent picked = new Intent().setData(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id));
+                shadowOf(activity).receiveResult(next, Activity.RESULT_OK, picked);
+            }
+            settle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
         if (next != null && next.getComponent() == null) {
             System.out.println("Started outside the app: " + next);
         } else if (next != null) {

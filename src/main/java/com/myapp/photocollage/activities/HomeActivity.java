@@ -23,6 +23,7 @@ import com.myapp.photocollage.adapter.TrendingTempAdapter;
 import com.myapp.photocollage.databinding.ActivityHomeBinding;
 import com.myapp.photocollage.databinding.DialogExitBinding;
 import com.myapp.photocollage.databinding.RateDBinding;
+import com.myapp.photocollage.spiraleditor.SpiralActivity;
 import com.ralrirex.googlead.AdUtil;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 
@@ -31,6 +32,7 @@ import example.instapicaso.sqllite.FrameHelper;
 import example.instapicaso.sqllite.FrameModel;
 import example.instapicaso.utils.AppControl;
 import example.instapicaso.utils.Const;
+import example.instapicaso.utils.UriUtils;
 
 /**
  * The launcher: the hub of every feature.
@@ -102,6 +104,13 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void _lambda$onCreate$6$com_myapp_photocollage_activities_HomeActivity(View view) {
+        activityLauncher.launch(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), result -> {
+            if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                Intent intent = new Intent(this, SpiralActivity.class);
+                intent.putExtra("imagePath", UriUtils.getPathFromUri(this, result.getData().getData()));
+                startActivity(intent);
+            }
+        });
     }
 
     public void onTemplateClick8(View view) {
