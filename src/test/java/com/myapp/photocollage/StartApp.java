@@ -145,7 +145,9 @@ public class StartApp {
 
     private int id(String name) {
         Activity activity = stack.peek();
-        return activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        // a dialog's own buttons (button1 = positive) are framework ids
+        return id != 0 ? id : activity.getResources().getIdentifier(name, "id", "android");
     }
 
     /** The top dialog's window when one shows, else the activity's. */

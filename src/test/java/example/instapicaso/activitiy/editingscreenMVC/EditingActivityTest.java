@@ -1,0 +1,142 @@
+package example.instapicaso.activitiy.editingscreenMVC;
+
+import static example.instapicaso.TemplateFixture.BLUE;
+import static example.instapicaso.TemplateFixture.GREEN;
+import static example.instapicaso.TemplateFixture.RED;
+import static example.instapicaso.TemplateFixture.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import example.instapicaso.R;
+import example.instapicaso.TemplateFixture;
+import example.instapicaso.activitiy.SaveAndShareImageActivity;
+import example.instapicaso.activitiy.grideframelistacreenMVC.GrideFrameListActivity;
+import example.instapicaso.utils.AppControl;
+import example.instapicaso.utils.Const;
+import example.instapicaso.view.EditingMaskImageView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.ContentServer;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class EditingActivityTest {
+    EditingActivity editor;
+
+
+    /** The editor as the picker opens it: GRID mode, the downloaded frame s2_classic, a red and a green photo (a blue one in the gallery). */
+    /** The server stand-in runs for one test class (others start it with their own data). */
+    @AfterClass
+    public static void stopServer() {
+        ContentServer.stop();
+    }
+
+    @Before
+    public void openEditor() throws Exception {
+        TemplateFixture.gallery(RED, GREEN, BLUE);
+        TemplateFixture.catalogue(RuntimeEnvironment.getApplication());
+        TemplateFixture.download(RuntimeEnvironment.getApplication(), "s2_classic");
+        AppControl.PREFERENCE.setString(Const.CatKey, Const.GRID);
+        Intent intent = new Intent()
+                .putStringArrayListExtra("imageArrayList", new ArrayList<>(Arrays.asList("content://media/external/images/media/1", "content://media/external/images/media/2")))
+                .putExtra("mask_count", 2).putExtra("frame_name", "s2_classic").putExtra("buildId", "com.sjh.photo.collage.maker.picframe.editor");
+        editor = Robolectric.buildActivity(EditingActivity.class, intent).setup().get();
+        settle(() -> editor.maskList.size() == 2 && editor.maskList.get(1).getDrawable() != null);
+    }
+
+    static int centre(EditingMaskImageView slot) {
+        Bitmap bitmap = ((BitmapDrawable) slot.getDrawable()).getBitmap();
+        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+    }
+
+    static boolean near(int expected, int actual) {
+        return Math.abs(Color.red(expected) - Color.red(actual)) < 40 && Math.abs(Color.green(expected) - Color.green(actual)) < 40
+                && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40;
+    }
+
+    @Test
+    public void savedCollageShowsThePhotosInTheTemplateSlots() {
+        editor.editingActivityBinding.tvSave.performClick();
+        settle(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        Intent share = shadowOf(editor).getNextStartedActivity();
+        assertEquals(SaveAndShareImageActivity.class.getName(), share.getComponent().getClassName());
+        Bitmap saved = BitmapFactory.decodeFile(share.getStringExtra("savedImagePath"));
+        // s2_classic (640x640 units): slot 1 spans x 40-310, slot 2 x 330-600, both y 40-500.
+        int y = saved.getHeight() * 270 / 640;
+        assertTrue(near(RED, saved.getPixel(saved.getWidth() * 175 / 640, y)));
+        assertTrue(near(GREEN, saved.getPixel(saved.getWidth() * 465 / 640, y)));
+    }
+
+    @Test
+    public void switchingTemplateDownloadsItAndKeepsThePhotos() {
+        editor.editingActivityBinding.tlCategory.getTabAt(1).select();
+        RecyclerView frames = editor.editingActivityBinding.rcvFrameList;
+        frames.layout(0, 0, 480, 100);
+        frames.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivThumbNail).performClick();
+        settle(() -> "p2_holiday".equals(editor.frame_name) && editor.maskList.get(0).getDrawable() != null);
+        assertEquals("p2_holiday", editor.frame_name);
+        assertTrue(near(RED, centre(editor.maskList.get(0))));
+        assertEquals(2, editor.maskList.size());
+    }
+
+    /** Frames → another downloaded 2-photo frame: its name comes back and the editor applies it. */
+    @Test
+    public void anotherFrameChosenInTheFrameListIsApplied() throws Exception {
+        TemplateFixture.download(editor, "p2_holiday");
+        editor.editingActivityBinding.ivShowhide.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals(2, request.intent.getIntExtra("mask_count", 0));
+        GrideFrameListActivity frames = Robolectric.buildActivity(GrideFrameListActivity.class, request.intent).setup().get();
+        settle(() -> ((TabLayout) frames.findViewById(R.id.tlCategory)).getTabCount() == 2);
+        ((TabLayout) frames.findViewById(R.id.tlCategory)).getTabAt(1).select();
+        settle(() -> thumbnail(frames.findViewById(R.id.vpBanner)) != null);
+        thumbnail(frames.findViewById(R.id.vpBanner)).performClick();
+        assertEquals("p2_holiday", shadowOf(frames).getResultIntent().getStringExtra("frame_name"));
+
+        shadowOf(editor).receiveResult(request.intent, shadowOf(frames).getResultCode(), shadowOf(frames).getResultIntent());
+        settle(() -> editor.maskList.get(0).getDrawable() != null);
+        assertEquals("p2_holiday", editor.frame_name);
+        assertTrue(near(RED, centre(editor.maskList.get(0))));
+    }
+
+    /** The thumbnail of the first frame on the pager's current page. */
+    static View thumbnail(ViewPager pager) {
+        View page = pager.getChildAt(pager.getCurrentItem());
+        RecyclerView list = page == null ? null : page.findViewById(R.id.recyclerViewInDownloadList);
+        if (list == null) {
+            return null;
+        }
+        list.layout(0, 0, 480, 800);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View thumb = list.getChildAt(i).findViewById(R.id.ivThumbNail);
+            if (thumb != null) {
+                return thumb;
+            }
+        }
+        return null;
+    }
+}
