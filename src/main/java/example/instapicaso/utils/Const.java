@@ -111,7 +111,7 @@ public class Const {
     /** fontIndex indexes the FontFamily array of asset font paths; a bad index gives the default font. */
     public static Typeface getTypeface(String fontIndex, Context context) {
         try {
-            String[] fonts = context.getResources().getStringArray(context.getResources().getIdentifier("FontFamily", "array", context.getPackageName()));
+            String[] fonts = context.getResources().getStringArray(R.array.FontFamily);
             return Typeface.createFromAsset(context.getAssets(), fonts[Integer.parseInt(fontIndex)]);
         } catch (Exception e) {
             return Typeface.DEFAULT;
