@@ -14,7 +14,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 
+import android.os.Looper;
 import android.view.View;
+import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -25,6 +27,7 @@ import example.instapicaso.R;
 import example.instapicaso.TemplateFixture;
 import example.instapicaso.activitiy.SaveAndShareImageActivity;
 import example.instapicaso.activitiy.grideframelistacreenMVC.GrideFrameListActivity;
+import example.instapicaso.textstickershapelib.TextAutoFitRelView;
 import example.instapicaso.utils.AppControl;
 import example.instapicaso.utils.Const;
 import example.instapicaso.view.EditingMaskImageView;
@@ -40,8 +43,11 @@ import org.robolectric.shadows.ShadowActivity;
 
 import server.ContentServer;
 
+import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class EditingActivityTest {
@@ -61,11 +67,19 @@ public class EditingActivityTest {
         TemplateFixture.catalogue(RuntimeEnvironment.getApplication());
         TemplateFixture.download(RuntimeEnvironment.getApplication(), "s2_classic");
         AppControl.PREFERENCE.setString(Const.CatKey, Const.GRID);
-        Intent intent = new Intent()
-                .putStringArrayListExtra("imageArrayList", new ArrayList<>(Arrays.asList("content://media/external/images/media/1", "content://media/external/images/media/2")))
-                .putExtra("mask_count", 2).putExtra("frame_name", "s2_classic").putExtra("buildId", "com.sjh.photo.collage.maker.picframe.editor");
-        editor = Robolectric.buildActivity(EditingActivity.class, intent).setup().get();
-        settle(() -> editor.maskList.size() == 2 && editor.maskList.get(1).getDrawable() != null);
+        editor = open("s2_classic", 2);
+    }
+
+    static EditingActivity open(String frame, int photos) {
+        ArrayList<String> uris = new ArrayList<>();
+        for (int i = 1; i <= photos; i++) {
+            uris.add("content://media/external/images/media/" + i);
+        }
+        Intent intent = new Intent().putStringArrayListExtra("imageArrayList", uris).putExtra("mask_count", photos)
+                .putExtra("frame_name", frame).putExtra("buildId", "com.sjh.photo.collage.maker.picframe.editor");
+        EditingActivity editor = Robolectric.buildActivity(EditingActivity.class, intent).setup().get();
+        settle(() -> editor.maskList.size() == photos && editor.maskList.get(photos - 1).getDrawable() != null);
+        return editor;
     }
 
     static int centre(EditingMaskImageView slot) {
@@ -121,6 +135,33 @@ public class EditingActivityTest {
         settle(() -> editor.maskList.get(0).getDrawable() != null);
         assertEquals("p2_holiday", editor.frame_name);
         assertTrue(near(RED, centre(editor.maskList.get(0))));
+    }
+
+    /** b3_holiday: its date item shows this month; its flip button ("rm" 2) mirrors slots and texts left to right. */
+    @Test
+    public void dateTextAndLeftRightFlip() throws Exception {
+        TemplateFixture.download(editor, "b3_holiday");
+        EditingActivity banner = open("b3_holiday", 3);
+        assertEquals(View.VISIBLE, banner.editingActivityBinding.ivRandomMove.getVisibility());
+        List<TextAutoFitRelView> texts = new ArrayList<>();
+        for (int i = 0; i < banner.editingActivityBinding.rlTextStickers.getChildCount(); i++) {
+            if (banner.editingActivityBinding.rlTextStickers.getChildAt(i) instanceof TextAutoFitRelView) {
+                texts.add((TextAutoFitRelView) banner.editingActivityBinding.rlTextStickers.getChildAt(i));
+            }
+        }
+        assertEquals(new SimpleDateFormat("MMMM yyyy").format(new Date()), texts.get(0).getTextInfo().getTtext());
+        RelativeLayout.LayoutParams slot = (RelativeLayout.LayoutParams) banner.maskList.get(0).getLayoutParams();
+        int left = slot.leftMargin, right = slot.rightMargin;
+        float[] x = {texts.get(0).getX(), texts.get(1).getX()};
+
+        banner.editingActivityBinding.ivRandomMove.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        slot = (RelativeLayout.LayoutParams) banner.maskList.get(0).getLayoutParams();
+        assertEquals(right, slot.leftMargin);
+        assertEquals(left, slot.rightMargin);
+        for (int i = 0; i < 2; i++) {
+            assertEquals(banner.newWidth - (x[i] + texts.get(i).getWidth()), texts.get(i).getX(), 1f);
+        }
     }
 
     /** The thumbnail of the first frame on the pager's current page. */
