@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-
 import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
