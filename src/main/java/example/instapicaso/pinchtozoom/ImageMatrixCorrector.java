@@ -14,6 +14,7 @@ public class ImageMatrixCorrector {
 
     private ImageView imageView;
     private final float[] values = new float[9];
+    private final float[] current = new float[9];
 
     public ImageView getImageView() {
         return imageView;
@@ -64,8 +65,8 @@ public class ImageMatrixCorrector {
     }
 
     private float scale() {
-        imageView.getImageMatrix().getValues(values);
-        return values[Matrix.MSCALE_X];
+        imageView.getImageMatrix().getValues(current);
+        return current[Matrix.MSCALE_X];
     }
 
     /**

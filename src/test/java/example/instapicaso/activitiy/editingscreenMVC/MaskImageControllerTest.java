@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
@@ -121,5 +122,41 @@ public class MaskImageControllerTest {
         settle(() -> "Sepia".equals(slot.filterName));
         assertEquals("Sepia", slot.filterName);
         assertEquals(7, slot.filteredPosition);
+    }
+
+    static float[] matrix(EditingMaskImageView slot) {
+        float[] values = new float[9];
+        slot.getImageMatrix().getValues(values);
+        return values;
+    }
+
+    static MotionEvent pinch(int action, float spread, float y) {
+        MotionEvent.PointerProperties[] ids = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        ids[1].id = 1;
+        MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+        at[0].x = 100 - spread;
+        at[1].x = 100 + spread;
+        at[0].y = at[1].y = y;
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, action, 2, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    /** Pan and pinch move and zoom the photo but never uncover the slot. */
+    @Test
+    public void panAndPinchKeepTheSlotCovered() {
+        long now = SystemClock.uptimeMillis();
+        slot.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        slot.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, 400, 50, 0));
+        slot.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, 400, 50, 0));
+        float fit = matrix(slot)[Matrix.MSCALE_X];
+        assertEquals(0, matrix(slot)[Matrix.MTRANS_X], 0.5f);
+
+        slot.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 60, 50, 0));
+        slot.dispatchTouchEvent(pinch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 40, 50));
+        slot.dispatchTouchEvent(pinch(MotionEvent.ACTION_MOVE, 80, 50));
+        assertEquals(2 * fit, matrix(slot)[Matrix.MSCALE_X], 0.01f);
+        slot.dispatchTouchEvent(pinch(MotionEvent.ACTION_MOVE, 10, 50));
+        assertEquals(fit, matrix(slot)[Matrix.MSCALE_X], 0.01f);
+        assertTrue(matrix(slot)[Matrix.MTRANS_X] <= 0 && matrix(slot)[Matrix.MTRANS_Y] <= 0);
     }
 }
