@@ -1945,6 +1945,10 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
+                } else {
+                    editingActivityBinding.skvProgress.setVisibility(View.GONE);
+                    if (holder != null)
+                        holder.pbDownload.setVisibility(View.GONE);
                 }
             }
         });
