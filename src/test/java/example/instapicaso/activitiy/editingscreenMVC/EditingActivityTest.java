@@ -94,7 +94,7 @@ public class EditingActivityTest {
     @Test
     public void savedCollageShowsThePhotosInTheTemplateSlots() {
         editor.editingActivityBinding.tvSave.performClick();
-        settle(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        settle(() -> shadowOf(editor).peekNextStartedActivity() != null && shadowOf(editor).peekNextStartedActivity().hasExtra("savedImagePath"));
         Intent share = shadowOf(editor).getNextStartedActivity();
         assertEquals(SaveAndShareImageActivity.class.getName(), share.getComponent().getClassName());
         Bitmap saved = BitmapFactory.decodeFile(share.getStringExtra("savedImagePath"));

@@ -14,7 +14,9 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -95,7 +97,7 @@ public class TextControllerTest {
         assertEquals("#0000FF", sticker.getTextInfo().getTextColor());
 
         editor.editingActivityBinding.tvSave.performClick();
-        settle(() -> shadowOf(editor).peekNextStartedActivity() != null);
+        settle(() -> shadowOf(editor).peekNextStartedActivity() != null && shadowOf(editor).peekNextStartedActivity().hasExtra("savedImagePath"));
         Bitmap saved = BitmapFactory.decodeFile(shadowOf(editor).getNextStartedActivity().getStringExtra("savedImagePath"));
         int blue = 0;
         for (int x = 0; x < saved.getWidth(); x++) {
@@ -129,5 +131,24 @@ public class TextControllerTest {
         assertEquals("#00FF00", info.getShadowColor());
         assertEquals(Color.RED, info.getBGColor());
         assertEquals(Color.BLUE, editor.text_colorSet);
+    }
+
+    /** The corner handle of a selected sticker deletes it. */
+    @Test
+    public void deleteHandleRemovesTheSticker() {
+        TextAutoFitRelView sticker = lastSticker();
+        touch(sticker, MotionEvent.ACTION_DOWN);
+        touch(sticker, MotionEvent.ACTION_UP);
+        settle(sticker::getBorderVisbilty);
+        ViewGroup stickers = editor.editingActivityBinding.rlTextStickers;
+        // the template's one sticker has one frame of corner handles beside it; its third is delete
+        for (int i = 0; i < stickers.getChildCount(); i++) {
+            View child = stickers.getChildAt(i);
+            if (child instanceof FrameLayout && !(child instanceof TextAutoFitRelView)) {
+                ((ViewGroup) child).getChildAt(2).performClick();
+                break;
+            }
+        }
+        assertEquals(-1, stickers.indexOfChild(sticker));
     }
 }
