@@ -151,4 +151,22 @@ public class TextControllerTest {
         }
         assertEquals(-1, stickers.indexOfChild(sticker));
     }
+
+    /** The keyboard tab opens the selected sticker's text in TextActivity; the edited text replaces it. */
+    @Test
+    public void keyboardTabEditsTheStickersText() {
+        TextAutoFitRelView sticker = lastSticker();
+        touch(sticker, MotionEvent.ACTION_DOWN);
+        touch(sticker, MotionEvent.ACTION_UP);
+        editor.editingActivityBinding.rlKeyboardTab.performClick();
+        ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
+        assertEquals("together", request.intent.getStringExtra("text"));
+        TextActivity entry = Robolectric.buildActivity(TextActivity.class, request.intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) entry.findViewById(R.id.aeText)).setText("forever");
+        entry.findViewById(R.id.ivDone).performClick();
+        shadowOf(editor).receiveResult(request.intent, shadowOf(entry).getResultCode(), shadowOf(entry).getResultIntent());
+        assertEquals("forever", sticker.getTextInfo().getTtext());
+        assertEquals(sticker, lastSticker());
+    }
 }
