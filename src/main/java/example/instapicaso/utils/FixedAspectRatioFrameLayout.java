@@ -37,6 +37,15 @@ public class FixedAspectRatioFrameLayout extends FrameLayout {
         a.recycle();
     }
 
+    /**
+     * Sets the shape from code, e.g. to the picture shown inside.
+     */
+    public void setAspectRatio(int width, int height) {
+        aspectRatioWidth = Math.max(1, width);
+        aspectRatioHeight = Math.max(1, height);
+        requestLayout();
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
