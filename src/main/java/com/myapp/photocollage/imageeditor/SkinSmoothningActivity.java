@@ -1,13 +1,29 @@
 package com.myapp.photocollage.imageeditor;
 
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.Paint;
+import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
+import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.amnix.skinsmoothness.AmniXSkinSmooth;
 import com.myapp.photocollage.R;
+import com.myapp.photocollage.databinding.ActSkinSmoothingBinding;
 import com.myapp.photocollage.utils.ImageUtils;
+import com.ralrirex.googlead.AdUtil;
+import com.ralrirex.googlead.GoogleNativeAdManager;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Holds the source path, the bitmap loaded from it and the smoothed result. The source is reloaded
@@ -18,11 +34,108 @@ public class SkinSmoothningActivity extends AppCompatActivity {
     Bitmap baseBitmap;
     String imagePath;
     Bitmap processedBitmap;
+    /** The last smoothing result, before the brightness bar is applied. */
+    Bitmap smoothBitmap;
+    ActSkinSmoothingBinding binding;
 
     /**
      * One instance per activity object, taken from getInstance() when the field is initialised.
      */
     private final AmniXSkinSmooth amniXSkinSmooth = AmniXSkinSmooth.getInstance();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActSkinSmoothingBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.adViewContainer.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), AdUtil.SMALLNATIVE);
+        imagePath = getIntent().getStringExtra("imagePath");
+        try {
+            baseBitmap = ImageUtils.getInstant(getApplicationContext()).getCompressedBitmap22(imagePath);
+        } catch (Exception e) {
+            finish();
+            return;
+        }
+        binding.imageView.setImageBitmap(baseBitmap);
+        allClikes();
+    }
+
+    void allClikes() {
+        binding.doneBeauty.setOnClickListener(new SkinSmoothningAllLikesClickListener(this));
+        binding.btnShowOriginal.setOnTouchListener(new SkinSmoothningTouchListener(this));
+        binding.smoothingBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                ApplySmoothning(seekBar.getProgress());
+            }
+        });
+        binding.brightnessBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                applyBrightness();
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        });
+    }
+
+    /** Smooths the photo on a worker; the result is shown with the brightness bar applied. */
+    void ApplySmoothning(int level) {
+        Observable.fromCallable(new SkinSmoothningCallable(this, level))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(done -> {
+                    smoothBitmap = processedBitmap;
+                    applyBrightness();
+                }, error -> ((Throwable) error).printStackTrace());
+    }
+
+    /** processedBitmap = the smoothed photo (or the photo) shifted by the brightness bar (50 = none). */
+    void applyBrightness() {
+        Bitmap source = smoothBitmap != null ? smoothBitmap : baseBitmap;
+        float shift = (binding.brightnessBar.getProgress() - 50) * 2f;
+        ColorMatrix matrix = new ColorMatrix(new float[]{
+                1, 0, 0, 0, shift,
+                0, 1, 0, 0, shift,
+                0, 0, 1, 0, shift,
+                0, 0, 0, 1, 0});
+        processedBitmap = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Paint paint = new Paint();
+        paint.setColorFilter(new ColorMatrixColorFilter(matrix));
+        new Canvas(processedBitmap).drawBitmap(source, 0, 0, paint);
+        binding.imageView.setImageBitmap(processedBitmap);
+    }
+
+    /** Show-original button: the photo while held, the result when let go. */
+    public boolean _lambda$allClikes$1$com_myapp_photocollage_imageeditor_SkinSmoothningActivity(View view, MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            binding.imageView.setImageBitmap(baseBitmap);
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+            binding.imageView.setImageBitmap(processedBitmap != null ? processedBitmap : baseBitmap);
+        }
+        return true;
+    }
+
+    /** Saves the result and hands its path back as "imagePath". */
+    void saveImageToInternalStorage(Context context, Bitmap bitmap) {
+        String path = ImageUtils.saveImageToInternalStorage(context, bitmap).getPath();
+        setResult(RESULT_OK, new Intent().putExtra("imagePath", path));
+        finish();
+    }
 
     public Boolean _lambda$ApplySmoothning$2$com_myapp_photocollage_imageeditor_SkinSmoothningActivity(int smoothLevel)
             throws Exception {

@@ -99,4 +99,50 @@ public class EditorToolsTest {
         assertEquals(original.getPixel(100, 20), out.getPixel(100, 20));
         assertEquals(original.getPixel(175, 50), out.getPixel(175, 50));
     }
+
+    @Test
+    public void smoothingLowersNoiseAndKeepsTheEdge() throws Exception {
+        // dark left half, light right half, both noisy
+        Bitmap photo = Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888);
+        java.util.Random random = new java.util.Random(1);
+        for (int y = 0; y < 80; y++) {
+            for (int x = 0; x < 120; x++) {
+                int v = (x < 60 ? 60 : 200) + random.nextInt(41) - 20;
+                photo.setPixel(x, y, 0xFF000000 | v << 16 | v << 8 | v);
+            }
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "noisy.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SkinSmoothningActivity activity = start(SkinSmoothningActivity.class, file.getAbsolutePath());
+        activity.binding.smoothingBar.setProgress(100);
+        shadowOf(activity.binding.smoothingBar).getOnSeekBarChangeListener().onStopTrackingTouch(activity.binding.smoothingBar);
+        for (int i = 0; i < 200 && activity.processedBitmap == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        activity.binding.doneBeauty.performClick();
+        Bitmap out = result(activity);
+
+        assertTrue(spread(out, 10, 40) < spread(photo, 10, 40) / 2);
+        assertTrue(spread(out, 70, 100) < spread(photo, 70, 100) / 2);
+        // the edge between the halves stays a step, not a ramp
+        assertTrue(((out.getPixel(63, 40) & 0xFF) - (out.getPixel(56, 40) & 0xFF)) > 100);
+    }
+
+    /** Standard deviation of the blue channel over columns x0..x1 of the middle rows. */
+    static double spread(Bitmap b, int x0, int x1) {
+        double sum = 0, sq = 0;
+        int n = 0;
+        for (int y = 20; y < 60; y++) {
+            for (int x = x0; x < x1; x++) {
+                int v = b.getPixel(x, y) & 0xFF;
+                sum += v;
+                sq += v * v;
+                n++;
+            }
+        }
+        return Math.sqrt(sq / n - (sum / n) * (sum / n));
+    }
 }
