@@ -131,6 +131,29 @@ public class EditorToolsTest {
         assertTrue(((out.getPixel(63, 40) & 0xFF) - (out.getPixel(56, 40) & 0xFF)) > 100);
     }
 
+    @Test
+    public void cropModesGiveTheirRatiosAndRotateSwapsSides() throws Exception {
+        EditorImgCropActivity activity = start(EditorImgCropActivity.class, checkerFile());
+        com.isseiaoki.simplecropview.CropImageView crop = activity.binding.cropImageView;
+        View[] modes = {activity.binding.rlCropFitimage, activity.binding.rlCropSquare, activity.binding.rlCropCircle,
+                activity.binding.rlCropCircleSquare, activity.binding.rlCropRatio34, activity.binding.rlCropRatio43,
+                activity.binding.rlCropRatio169, activity.binding.rlCropRatio916};
+        float[] ratios = {2f, 1f, 1f, 1f, 3f / 4, 4f / 3, 16f / 9, 9f / 16};
+        for (int i = 0; i < modes.length; i++) {
+            modes[i].performClick();
+            Bitmap cropped = crop.getCroppedBitmap();
+            assertEquals("mode " + i, ratios[i], (float) cropped.getWidth() / cropped.getHeight(), 0.03f);
+        }
+        activity.binding.rlCropRatio43.performClick();
+        activity.binding.relRotate.performClick();
+        activity.binding.flipHorizontal.performClick();
+        activity.binding.doneCrop.performClick();
+        Bitmap out = result(activity);
+        // the 200 x 100 photo turned to 100 x 200 holds a 4:3 frame of 100 x 75
+        assertEquals(100, out.getWidth());
+        assertEquals(75, out.getHeight());
+    }
+
     /** Standard deviation of the blue channel over columns x0..x1 of the middle rows. */
     static double spread(Bitmap b, int x0, int x1) {
         double sum = 0, sq = 0;
