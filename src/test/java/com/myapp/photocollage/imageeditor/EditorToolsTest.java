@@ -154,6 +154,43 @@ public class EditorToolsTest {
         assertEquals(75, out.getHeight());
     }
 
+    @Test
+    public void eraserClearsTouchedAndMatchingPixelsAndUndoRestores() throws Exception {
+        // red left half, blue right half
+        Bitmap photo = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF0000FF);
+        for (int y = 0; y < 100; y++) {
+            for (int x = 0; x < 100; x++) {
+                photo.setPixel(x, y, 0xFFFF0000);
+            }
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "halves.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        EraserActivity activity = start(EraserActivity.class, file.getAbsolutePath());
+        View image = activity.binding.drawingImageView;
+        float[] p = {50, 50, 150, 20, 190, 20};
+        activity.binding.drawingImageView.getImageMatrix().mapPoints(p);
+        float w = image.getWidth();
+        float h = image.getHeight();
+
+        activity.binding.llAuto.performClick();
+        swipe(image, p[0] / w, p[1] / h, p[0] / w, p[1] / h);
+        assertEquals(0, activity.workBitmap.getPixel(10, 90) >>> 24);
+        assertEquals(0xFF0000FF, activity.workBitmap.getPixel(150, 50));
+        activity.binding.rlUnDo.performClick();
+        assertEquals(0xFFFF0000, activity.workBitmap.getPixel(10, 90));
+
+        activity.binding.llManual.performClick();
+        swipe(image, p[2] / w, p[3] / h, p[4] / w, p[5] / h);
+        activity.binding.doneBlure.performClick();
+        Bitmap out = result(activity);
+        assertEquals(0, out.getPixel(170, 20) >>> 24);
+        assertEquals(0xFF0000FF, out.getPixel(170, 90));
+        assertEquals(0xFFFF0000, out.getPixel(10, 90));
+    }
+
     /** Standard deviation of the blue channel over columns x0..x1 of the middle rows. */
     static double spread(Bitmap b, int x0, int x1) {
         double sum = 0, sq = 0;
