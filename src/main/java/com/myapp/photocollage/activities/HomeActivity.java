@@ -19,9 +19,11 @@ import com.myapp.photocollage.databinding.ActivityHomeBinding;
 import com.myapp.photocollage.databinding.DialogExitBinding;
 import com.myapp.photocollage.databinding.RateDBinding;
 import com.ralrirex.googlead.AdUtil;
+import com.myapp.photocollage.imageeditor.ImageEditorMainActivity;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 
 import example.instapicaso.utils.AppControl;
+import example.instapicaso.utils.UriUtils;
 
 /**
  * The launcher: the hub of every feature.
@@ -72,6 +74,10 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void onCreateActivityResult4(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
+            startActivity(new Intent(this, ImageEditorMainActivity.class)
+                    .putExtra("imagePath", UriUtils.getPathFromUri(this, result.getData().getData())));
+        }
     }
 
     public void _lambda$onCreate$5$com_myapp_photocollage_activities_HomeActivity(View view) {
