@@ -33,11 +33,14 @@ import java.util.Deque;
  * The README's start command (not part of the test run): starts the app at its launcher under
  * Robolectric with the content server stand-in running, plays the steps of -Dapp.steps as a user would, then saves a screenshot of the
  * screen to -Dapp.shot (target/screen.png) and prints the texts it shows.
- * A step is a view id to tap ("btnGrids"), "item:recyclerId:position" to tap a list item, or "back".
+ * A step is a view id to tap ("btnGrids"), "item:recyclerId:position" to tap a list item, "back", or
+ * "photo:FILE" to answer the outside photo picker with that image file.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private final Deque<Activity> stack = new ArrayDeque<>();
+    /** The last request sent to an app outside this one, which a "photo:" step answers. */
+    private Intent outside;
 
     @Test
     public void start() throws Exception {
@@ -66,6 +69,9 @@ public class StartApp {
         Activity activity = stack.peek();
         if (step.equals("back")) {
             activity.onBackPressed();
+        } else if (step.startsWith("photo:")) {
+            shadowOf(activity).receiveResult(outside, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(new File(step.substring(6)))));
         } else if (step.startsWith("item:")) {
             String[] parts = step.split(":");
             RecyclerView list = screen().findViewById(id(parts[1]));
@@ -81,6 +87,7 @@ public class StartApp {
         settle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && next.getComponent() == null) {
+            outside = next;
             System.out.println("Started outside the app: " + next);
         } else if (next != null) {
             stack.push(Robolectric.buildActivity(classOf(next), next).setup().get());
