@@ -11,7 +11,6 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.myapp.photocollage.R;
 import com.myapp.photocollage.databinding.ActivityImageEditorBinding;
 import com.myapp.photocollage.databinding.FilterRecycleLayoutBinding;
+import com.myapp.photocollage.databinding.FontListBinding;
 import com.myapp.photocollage.imageeditor.imagefiltres.utils.FilterUtils;
 import com.myapp.photocollage.imageeditor.imagefiltres.utils.GPUImageFilterTools;
 import com.myapp.photocollage.utils.ImageUtils;
@@ -40,6 +40,7 @@ import java.util.Arrays;
 
 import example.instapicaso.activityResult.BetterActivityResult;
 import example.instapicaso.utils.CDialog;
+import example.instapicaso.utils.SaveUtils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -70,6 +71,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     int selectedFilter;
     FilterListAdapter filterListAdapter;
     String filename;
+    EditorTextController textController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,6 +96,8 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         allClickes();
         initAllForFilter();
         initForAdject();
+        clicksForText();
+        initForText();
     }
 
     void allClickes() {
@@ -108,6 +112,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         binding.rlButy.setOnClickListener(this::_lambda$allClickes$22$com_myapp_photocollage_imageeditor_ImageEditorMainActivity);
         binding.rlCrop.setOnClickListener(this::_lambda$allClickes$24$com_myapp_photocollage_imageeditor_ImageEditorMainActivity);
         binding.rlSpiral.setOnClickListener(new ImageEditorClickListener(this));
+        binding.text.setOnClickListener(new ImageEditorAllClickListener(this));
         binding.flipHorizontal.setOnClickListener(v -> flip(-1, 1));
         binding.flipVertical.setOnClickListener(v -> flip(1, -1));
     }
@@ -197,6 +202,10 @@ public class ImageEditorMainActivity extends AppCompatActivity {
 
     public void _lambda$allClickes$27$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
         activityLauncher.launch(toolIntent(EraserActivity.class), new ImageEditorMainActivityResultHandler26(this));
+    }
+
+    public void _lambda$allClickes$25$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        OpenTextActivity();
     }
 
     /** An intent for a tool screen holding the current photo's file. */
@@ -502,9 +511,199 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         return Bitmap.createBitmap(out, w, h, Bitmap.Config.ARGB_8888).copy(Bitmap.Config.ARGB_8888, true);
     }
 
+    // ---- text stickers ----
+
+    void clicksForText() {
+        textController = new EditorTextController(this, binding.getRoot(), binding.relTextSticker, binding.relMainLay);
+        binding.llNonetexttexture.setOnClickListener(new TextClickListener(this));
+        binding.llNonetextbg.setOnClickListener(new TextClickListener2(this));
+        binding.loutKeyboard.setOnClickListener(new ImageEditorMainActivityTextClickListener2(this));
+        binding.textTypeTab.setOnClickListener(new ImageEditorMainActivityTextClickListener3(this));
+        binding.fontStyleTab.setOnClickListener(new ImageEditorMainActivityTextClickListener4(this));
+        binding.colorTab.setOnClickListener(new ClickForText7Listener(this));
+        binding.doneTab.setOnClickListener(new ClickForText8Listener(this));
+        binding.addNewTab.setOnClickListener(new ClickForText9Listener(this));
+    }
+
+    public void onClicksForTextFirstClick(View view) {
+        textController.clearTexture();
+    }
+
+    public void onClicksForTextSecondClick(View view) {
+        textController.clearBg();
+    }
+
+    public void onClicksForText2(View view) {
+        editTextactivity();
+    }
+
+    public void onClicksForText3(View view) {
+        textController.showTab(R.id.textTypeTab);
+    }
+
+    public void onClicksForText4(View view) {
+        textController.showTab(R.id.fontStyleTab);
+    }
+
+    public void _lambda$clicksForText$7$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        textController.showTab(R.id.colorTab);
+    }
+
+    public void _lambda$clicksForText$8$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        textController.done();
+        binding.mainBottomLayout.setVisibility(View.VISIBLE);
+    }
+
+    public void _lambda$clicksForText$9$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        OpenTextActivity();
+    }
+
+    void initForText() {
+        binding.textColorLinepicker.setOnColorChangedListener(new InitForTextColorListener(this));
+        binding.textBgLinepicker.setOnColorChangedListener(new InitForTextColorListenerAlt(this));
+        binding.textShadowLinepicker.setOnColorChangedListener(this::_lambda$initForText$48$com_myapp_photocollage_imageeditor_ImageEditorMainActivity);
+        binding.btnTextColorDia.setOnClickListener(new ImageEditorMainActivity$$ExternalSyntheticLambda31(this));
+        binding.btnTextbgColorDia.setOnClickListener(new ImageEditorMainActivity$$ExternalSyntheticLambda32(this));
+        binding.btnTextshadowColorDia.setOnClickListener(new ImageEditorMainActivity$$ExternalSyntheticLambda34(this));
+        binding.btnTextpicColor.setOnClickListener(new ImageEditorClickListener35(this));
+        binding.btnTextpicBgcolor.setOnClickListener(new ImageEditorClickListener36(this));
+        binding.btnTextpicShadowcolor.setOnClickListener(new ImageEditorClickListener37(this));
+    }
+
+    public void _lambda$initForText$46$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(int color) {
+        textController.update_Color(color);
+    }
+
+    public void _lambda$initForText$47$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(int color) {
+        textController.update_BG(color);
+    }
+
+    public void _lambda$initForText$48$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(int color) {
+        textController.update_Shadow(color);
+    }
+
+    public void _lambda$initForText$49$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        textController.colorDialog("txtColor", binding.textColorLinepicker.getColor());
+    }
+
+    public void _lambda$initForText$50$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        textController.colorDialog("txtBg", binding.textBgLinepicker.getColor());
+    }
+
+    public void _lambda$initForText$51$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        textController.colorDialog("txtShadow", binding.textShadowLinepicker.getColor());
+    }
+
+    public void _lambda$initForText$52$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(ActivityResult result) {
+        textController.onColorPicked(result, "txtColor");
+    }
+
+    public void _lambda$initForText$53$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        activityLauncher.launch(textController.colorPickIntent("txtColor", binding.textColorLinepicker.getColor()), new ImageEditorMainActivity$$ExternalSyntheticLambda50(this));
+    }
+
+    public void _lambda$initForText$54$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(ActivityResult result) {
+        textController.onColorPicked(result, "txtBg");
+    }
+
+    public void _lambda$initForText$55$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        activityLauncher.launch(textController.colorPickIntent("txtBg", binding.textBgLinepicker.getColor()), new ImageEditorMainActivity$$ExternalSyntheticLambda51(this));
+    }
+
+    public void _lambda$initForText$56$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(ActivityResult result) {
+        textController.onColorPicked(result, "txtShadow");
+    }
+
+    public void _lambda$initForText$57$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        activityLauncher.launch(textController.colorPickIntent("txtShadow", binding.textShadowLinepicker.getColor()), new ImageEditorMainActivity$$ExternalSyntheticLambda52(this));
+    }
+
+    /** Opens the text entry for a new sticker once the picture is laid out. */
+    public void OpenTextActivity() {
+        binding.relTextSticker.post(new OpenTextRunnable(this));
+    }
+
+    public void _lambda$OpenTextActivity$59$com_myapp_photocollage_imageeditor_ImageEditorMainActivity() {
+        activityLauncher.launch(textController.newTextIntent(), new ImageEditorOpenTextResultListener(this));
+    }
+
+    public void _lambda$OpenTextActivity$58$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(ActivityResult result) {
+        textController.addText(result);
+        if (textController.textAutoFitRelView != null) {
+            binding.mainBottomLayout.setVisibility(View.GONE);
+        }
+    }
+
+    public void editTextactivity() {
+        Intent intent = textController.editTextIntent();
+        if (intent != null) {
+            activityLauncher.launch(intent, new ImageEditorMainActivity$$ExternalSyntheticLambda49(this));
+        }
+    }
+
+    public void _lambda$editTextactivity$60$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(ActivityResult result) {
+        textController.editText(result);
+    }
+
+    /** The fonts by display name, each written in its own font; a tap sets it on the selected sticker. */
+    public static class FontListAdapter extends RecyclerView.Adapter<FontListAdapter.Holder> {
+        final android.app.Activity activity;
+        final String[] fonts;
+        final String[] fontsName;
+        final EditorTextController textController;
+        int selected;
+
+        FontListAdapter(android.app.Activity activity, String[] fonts, String[] fontsName, EditorTextController textController) {
+            this.activity = activity;
+            this.fonts = fonts;
+            this.fontsName = fontsName;
+            this.textController = textController;
+        }
+
+        static class Holder extends RecyclerView.ViewHolder {
+            final FontListBinding item;
+
+            Holder(FontListBinding item) {
+                super(item.getRoot());
+                this.item = item;
+            }
+        }
+
+        @Override
+        public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+            return new Holder(FontListBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(Holder holder, int position) {
+            holder.item.textStyle.setText(fontsName[position]);
+            try {
+                holder.item.textStyle.setTypeface(android.graphics.Typeface.createFromAsset(activity.getAssets(), fonts[position]));
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
+            holder.item.lay.setSelected(position == selected);
+            holder.item.textStyle.setBackgroundColor(position == selected ? 0xFFFFC107 : 0xFFFFFFFF);
+            holder.itemView.setOnClickListener(new FontItemClickListener(this, position));
+        }
+
+        public void _lambda$onBindViewHolder$0$com_myapp_photocollage_imageeditor_ImageEditorMainActivity$FontListAdapter(int position, View view) {
+            selected = position;
+            textController.setTfont(fonts[position]);
+            notifyDataSetChanged();
+        }
+
+        @Override
+        public int getItemCount() {
+            return fonts.length;
+        }
+    }
+
     // ---- save ----
 
     void saveImage() {
+        textController.done();
+        binding.mainBottomLayout.setVisibility(View.VISIBLE);
         CDialog.showLoading(this);
         Observable.fromCallable(new SaveImageCallable(this))
                 .subscribeOn(Schedulers.io())
@@ -522,12 +721,6 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         canvas.scale(scale, scale);
         view.draw(canvas);
         filename = "Image" + System.currentTimeMillis() + ".jpg";
-        File dir = getExternalFilesDir(Environment.DIRECTORY_PICTURES);
-        dir.mkdirs();
-        File file = new File(dir, filename);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
-        }
-        return file.getAbsolutePath();
+        return SaveUtils.saveFileToExternal(this, filename, bitmap);
     }
 }

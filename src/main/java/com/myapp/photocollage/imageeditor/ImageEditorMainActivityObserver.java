@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 
+import example.instapicaso.activitiy.SaveAndShareImageActivity;
 import example.instapicaso.utils.CDialog;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -33,7 +34,7 @@ public class ImageEditorMainActivityObserver implements Observer<String> {
     }
 
     void onNextAdClosed(String savedPath) {
-        Intent intent = new Intent().setClassName(activity, "example.instapicaso.activitiy.SaveAndShareImageActivity");
+        Intent intent = new Intent(activity, SaveAndShareImageActivity.class);
         intent.putExtra("savedImagePath", savedPath);
         intent.putExtra("filename", activity.filename);
         activity.startActivity(intent);

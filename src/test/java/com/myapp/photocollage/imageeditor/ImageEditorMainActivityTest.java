@@ -150,6 +150,59 @@ public class ImageEditorMainActivityTest {
         assertEquals(shown(editor).getWidth(), shown(editor).getHeight());
     }
 
+    @Test
+    public void textStickerWithAChosenColourIsInTheSavedFile() throws Exception {
+        ImageEditorMainActivity editor = EditorToolsTest.start(ImageEditorMainActivity.class, blackFile());
+        editor.binding.text.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent entry = shadowOf(editor).getNextStartedActivityForResult().intent;
+        example.instapicaso.activitiy.TextActivity textActivity = Robolectric.buildActivity(example.instapicaso.activitiy.TextActivity.class, entry).setup().get();
+        ((android.widget.EditText) textActivity.findViewById(example.instapicaso.R.id.aeText)).setText("MMMM");
+        textActivity.findViewById(example.instapicaso.R.id.ivDone).performClick();
+        shadowOf(editor).receiveResult(entry, shadowOf(textActivity).getResultCode(), shadowOf(textActivity).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, editor.binding.textStickerOperationLayout.getVisibility());
+        // red from the text colour line: cell 16 of 22 is 0xFFFF0033
+        View line = editor.binding.textColorLinepicker;
+        float cellX = line.getWidth() * 16.5f / EditorTextController.COLORS.length;
+        line.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, cellX, 5, 0));
+        line.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 1, android.view.MotionEvent.ACTION_UP, cellX, 5, 0));
+        assertEquals(0xFFFF0033, editor.textController.textAutoFitRelView.resizeTextView.getCurrentTextColor());
+        editor.binding.doneTab.performClick();
+        while (shadowOf(editor).getNextStartedActivity() != null) {
+            // the text entry, already answered
+        }
+        editor.binding.save.performClick();
+        Intent share = null;
+        for (int i = 0; i < 200 && share == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            share = shadowOf(editor).getNextStartedActivity();
+        }
+        Bitmap saved = BitmapFactory.decodeFile(share.getStringExtra("savedImagePath"));
+        int red = 0;
+        for (int x = 0; x < saved.getWidth(); x++) {
+            for (int y = 0; y < saved.getHeight(); y++) {
+                int c = saved.getPixel(x, y);
+                if (((c >> 16) & 0xFF) > 180 && ((c >> 8) & 0xFF) < 80) {
+                    red++;
+                }
+            }
+        }
+        assertTrue("red text pixels: " + red, red > 50);
+    }
+
+    /** A 200 x 100 black photo. */
+    static String blackFile() throws Exception {
+        Bitmap photo = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xFF000000);
+        File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "black.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
     @SuppressWarnings("unchecked")
     static Class<? extends Activity> classOf(Intent intent) throws ClassNotFoundException {
         return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
