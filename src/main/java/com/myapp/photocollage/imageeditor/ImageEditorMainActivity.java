@@ -113,6 +113,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         binding.rlCrop.setOnClickListener(this::_lambda$allClickes$24$com_myapp_photocollage_imageeditor_ImageEditorMainActivity);
         binding.rlSpiral.setOnClickListener(new ImageEditorClickListener(this));
         binding.text.setOnClickListener(new ImageEditorAllClickListener(this));
+        binding.addNew1.setOnClickListener(new ImageEditorMainActivity$$ExternalSyntheticLambda5(this));
         binding.flipHorizontal.setOnClickListener(v -> flip(-1, 1));
         binding.flipVertical.setOnClickListener(v -> flip(1, -1));
     }
@@ -206,6 +207,14 @@ public class ImageEditorMainActivity extends AppCompatActivity {
 
     public void _lambda$allClickes$25$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
         OpenTextActivity();
+    }
+
+    public void _lambda$allClickes$28$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(ActivityResult result) {
+        onToolResult(result);
+    }
+
+    public void _lambda$allClickes$29$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        activityLauncher.launch(toolIntent(TextOprationActivity.class), new ImageEditorMainActivityResultHandler28(this));
     }
 
     /** An intent for a tool screen holding the current photo's file. */

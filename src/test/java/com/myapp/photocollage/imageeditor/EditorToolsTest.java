@@ -191,6 +191,30 @@ public class EditorToolsTest {
         assertEquals(0xFFFF0000, out.getPixel(10, 90));
     }
 
+    @Test
+    public void textScreenReturnsThePhotoWithTheText() throws Exception {
+        String path = ImageEditorMainActivityTest.blackFile();
+        TextOprationActivity activity = start(TextOprationActivity.class, path);
+        // the text entry opens at once
+        Intent entry = shadowOf(activity).getNextStartedActivityForResult().intent;
+        example.instapicaso.activitiy.TextActivity textActivity = Robolectric.buildActivity(example.instapicaso.activitiy.TextActivity.class, entry).setup().get();
+        ((android.widget.EditText) textActivity.findViewById(example.instapicaso.R.id.aeText)).setText("MMMM");
+        textActivity.findViewById(example.instapicaso.R.id.ivDone).performClick();
+        shadowOf(activity).receiveResult(entry, shadowOf(textActivity).getResultCode(), shadowOf(textActivity).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.binding.doneTab.performClick();
+        Bitmap out = result(activity);
+
+        assertEquals(200, out.getWidth());
+        int white = 0;
+        for (int x = 0; x < out.getWidth(); x++) {
+            for (int y = 0; y < out.getHeight(); y++) {
+                white += (out.getPixel(x, y) & 0xFF) > 200 ? 1 : 0;
+            }
+        }
+        assertTrue("white text pixels: " + white, white > 50);
+    }
+
     /** Standard deviation of the blue channel over columns x0..x1 of the middle rows. */
     static double spread(Bitmap b, int x0, int x1) {
         double sum = 0, sq = 0;

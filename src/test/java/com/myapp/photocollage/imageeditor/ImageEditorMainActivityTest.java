@@ -125,7 +125,7 @@ public class ImageEditorMainActivityTest {
     @Test
     public void eachToolReturnsItsImageToTheEditor() throws Exception {
         ImageEditorMainActivity editor = editor();
-        View[] buttons = {editor.binding.rlCrop, editor.binding.rlBlur, editor.binding.rlButy, editor.binding.rlSpiral};
+        View[] buttons = {editor.binding.rlCrop, editor.binding.rlBlur, editor.binding.rlButy, editor.binding.rlSpiral, editor.binding.addNew1};
         for (View button : buttons) {
             Bitmap before = shown(editor);
             button.performClick();
@@ -139,8 +139,10 @@ public class ImageEditorMainActivityTest {
             } else if (tool instanceof SkinSmoothningActivity) {
                 ((SkinSmoothningActivity) tool).binding.brightnessBar.setProgress(70);
                 ((SkinSmoothningActivity) tool).binding.doneBeauty.performClick();
-            } else {
+            } else if (tool instanceof EraserActivity) {
                 ((EraserActivity) tool).binding.doneBlure.performClick();
+            } else {
+                ((TextOprationActivity) tool).binding.doneTab.performClick();
             }
             EditorToolsTest.result(tool);
             shadowOf(editor).receiveResult(intent, shadowOf(tool).getResultCode(), shadowOf(tool).getResultIntent());
