@@ -4,10 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,8 +25,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
+import gallery.GalleryProvider;
 import server.ContentServer;
 
 import java.io.File;
@@ -33,20 +41,25 @@ import java.util.Deque;
  * The README's start command (not part of the test run): starts the app at its launcher under
  * Robolectric with the content server stand-in running, plays the steps of -Dapp.steps as a user would, then saves a screenshot of the
  * screen to -Dapp.shot (target/screen.png) and prints the texts it shows.
- * A step is a view id to tap ("btnGrids"), "item:recyclerId:position" to tap a list item, "back", or
- * "photo:FILE" to answer the outside photo picker with that image file.
+ * A step is a view id to tap ("btnGrids"), "item:recyclerId:position" to tap a list item, or "back".
+ * -Dgallery.dir=FOLDER serves that folder's images as the device's photos (sub-folders are albums);
+ * the system photo picker answers with the newest of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private final Deque<Activity> stack = new ArrayDeque<>();
-    /** The last request sent to an app outside this one, which a "photo:" step answers. */
-    private Intent outside;
 
     @Test
     public void start() throws Exception {
         ContentServer.start(new File("stubs/server/data"), 0, "local-run", new File("target/content-server"));
         System.setProperty(ContentServer.ADDRESS_PROPERTY, ContentServer.address());
         System.setProperty(ContentServer.PASSWORD_PROPERTY, "local-run");
+        // a device holds the connectivity broadcast sticky and has free space; Robolectric has neither
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        if (System.getProperty(GalleryProvider.DIR_PROPERTY) != null) {
+            Robolectric.buildContentProvider(GalleryProvider.class).create(MediaStore.AUTHORITY);
+        }
         stack.push(Robolectric.buildActivity(HomeActivity.class).setup().get());
         settle();
         for (String step : System.getProperty("app.steps", "").split(",")) {
@@ -69,14 +82,11 @@ public class StartApp {
         Activity activity = stack.peek();
         if (step.equals("back")) {
             activity.onBackPressed();
-        } else if (step.startsWith("photo:")) {
-            shadowOf(activity).receiveResult(outside, Activity.RESULT_OK,
-                    new Intent().setData(android.net.Uri.fromFile(new File(step.substring(6)))));
         } else if (step.startsWith("item:")) {
             String[] parts = step.split(":");
             RecyclerView list = screen().findViewById(id(parts[1]));
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(Integer.parseInt(parts[2]));
-            holder.itemView.performClick();
+            clickable(holder.itemView).performClick();
         } else {
             View view = screen().findViewById(id(step));
             if (view == null) {
@@ -86,8 +96,18 @@ public class StartApp {
         }
         settle();
         Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null && Intent.ACTION_PICK.equals(next.getAction())) {
+            // the system's photo picker: answers with the gallery's newest photo
+            try (Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+                cursor.moveToFirst();
+                long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
+                Intent picked = new Intent().setData(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id));
+                shadowOf(activity).receiveResult(next, Activity.RESULT_OK, picked);
+            }
+            settle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
         if (next != null && next.getComponent() == null) {
-            outside = next;
             System.out.println("Started outside the app: " + next);
         } else if (next != null) {
             stack.push(Robolectric.buildActivity(classOf(next), next).setup().get());
@@ -98,6 +118,20 @@ public class StartApp {
             shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
             settle();
         }
+    }
+
+    /** The view itself when it listens for clicks, else its first descendant that does (e.g. a thumbnail). */
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) {
+            return view;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = clickable(((ViewGroup) view).getChildAt(i));
+            if (child.hasOnClickListeners()) {
+                return child;
+            }
+        }
+        return view;
     }
 
     @SuppressWarnings("unchecked")
@@ -125,7 +159,7 @@ public class StartApp {
 
     /** Lets the main looper run what background work (network, decoding) posts to it. */
     private static void settle() {
-        long end = System.currentTimeMillis() + Long.getLong("app.settleMs", 1500);
+        long end = System.currentTimeMillis() + Long.getLong("app.settleMs", 3000);
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
