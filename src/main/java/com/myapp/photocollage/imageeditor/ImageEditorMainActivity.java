@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
@@ -88,10 +89,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
             finish();
             return;
         }
-        binding.imageFitlayout.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
-            binding.ivMain.setMaxWidth(v.getWidth() - v.getPaddingLeft() - v.getPaddingRight());
-            binding.ivMain.setMaxHeight(v.getHeight() - v.getPaddingTop() - v.getPaddingBottom());
-        });
+        binding.imageFitlayout.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> fitImage(binding.ivMain, v));
         binding.ivMain.setImageBitmap(mainBitmap);
         allClickes();
         initAllForFilter();
@@ -257,6 +255,26 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     void showMain(Bitmap bitmap) {
         mainBitmap = bitmap;
         binding.ivMain.setImageBitmap(mainBitmap);
+        fitImage(binding.ivMain, binding.imageFitlayout);
+    }
+
+    /** Sizes the image view to the largest box of its picture's shape that the area holds. */
+    static void fitImage(ImageView imageView, View area) {
+        android.graphics.drawable.Drawable d = imageView.getDrawable();
+        int w = area.getWidth() - area.getPaddingLeft() - area.getPaddingRight();
+        int h = area.getHeight() - area.getPaddingTop() - area.getPaddingBottom();
+        if (d == null || w <= 0 || h <= 0) {
+            return;
+        }
+        float scale = Math.min((float) w / d.getIntrinsicWidth(), (float) h / d.getIntrinsicHeight());
+        int width = Math.round(d.getIntrinsicWidth() * scale);
+        int height = Math.round(d.getIntrinsicHeight() * scale);
+        ViewGroup.LayoutParams params = imageView.getLayoutParams();
+        if (params.width != width || params.height != height) {
+            params.width = width;
+            params.height = height;
+            imageView.post(imageView::requestLayout);
+        }
     }
 
     void openPanel(View panel) {
@@ -285,7 +303,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         binding.rcvFilterList.setAdapter(filterListAdapter);
         View[] cards = {binding.cvEC1, binding.cvEC2, binding.cvEC3, binding.cvEC4, binding.cvEC5, binding.cvEC6, binding.cvEC7};
         View[] marks = {binding.ivECs1, binding.ivECs2, binding.ivECs3, binding.ivECs4, binding.ivECs5, binding.ivECs6, binding.ivECs7};
-        android.widget.ImageView[] images = {binding.ivEC1, binding.ivEC2, binding.ivEC3, binding.ivEC4, binding.ivEC5, binding.ivEC6, binding.ivEC7};
+        ImageView[] images = {binding.ivEC1, binding.ivEC2, binding.ivEC3, binding.ivEC4, binding.ivEC5, binding.ivEC6, binding.ivEC7};
         for (int i = 0; i < cards.length; i++) {
             int group = i;
             images[i].setImageResource(FilterUtils.Ftypethumb[FILTER_GROUPS[i]]);

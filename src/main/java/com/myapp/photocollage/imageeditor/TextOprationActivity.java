@@ -41,10 +41,7 @@ public class TextOprationActivity extends AppCompatActivity {
             return;
         }
         View area = (View) binding.relMainLay.getParent();
-        area.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
-            binding.ivMain.setMaxWidth(v.getWidth() - v.getPaddingLeft() - v.getPaddingRight());
-            binding.ivMain.setMaxHeight(v.getHeight() - v.getPaddingTop() - v.getPaddingBottom());
-        });
+        area.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> ImageEditorMainActivity.fitImage(binding.ivMain, v));
         binding.ivMain.setImageBitmap(mainBitmap);
         textController = new EditorTextController(this, binding.getRoot(), binding.relTextSticker, binding.relMainLay);
         clicksForText();
