@@ -96,6 +96,28 @@ public class ImageEditorMainActivityTest {
     }
 
     @Test
+    public void filterDialogsPickFiltersByName() throws Exception {
+        ImageEditorMainActivity editor = editor();
+        editor.binding.rlEffect.performClick();
+        editor.binding.btnGlitch.performClick();
+        AlertDialog glitch = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(glitch).clickOnItem(4);
+        assertTrue(editor.filter instanceof jp.co.cyberagent.android.gpuimage.filter.GPUImageGlitchRGBScaneFilter);
+        assertFalse(glitch.isShowing());
+
+        editor.binding.btnChooseFilter.performClick();
+        AlertDialog all = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(all).clickOnItem(26);
+        assertTrue(editor.filter instanceof jp.co.cyberagent.android.gpuimage.filter.GPUImageSwirlFilter);
+        assertEquals(View.VISIBLE, editor.binding.linSeek.getVisibility());
+
+        // a thermal map: the filter takes the shader FilterUtils chose for it
+        editor.selectFilter(33);
+        assertTrue(editor.filter instanceof com.myapp.photocollage.imageeditor.imagefiltres.utils.GPUImageThermalFilter);
+        assertTrue(com.myapp.photocollage.imageeditor.imagefiltres.utils.GPUImageThermalFilter.MONOCHROME_FRAGMENT_SHADER.contains("colors[1] = vec3"));
+    }
+
+    @Test
     public void backAsksBeforeDiscarding() throws Exception {
         ImageEditorMainActivity editor = editor();
         editor.binding.rlBack.performClick();
