@@ -46,6 +46,7 @@ public class TextOprationActivity extends AppCompatActivity {
         textController = new EditorTextController(this, binding.getRoot(), binding.relTextSticker, binding.relMainLay);
         clicksForText();
         initForText();
+        textController.showTab(R.id.textTypeTab);
         binding.relTextSticker.post(openText);
     }
 
