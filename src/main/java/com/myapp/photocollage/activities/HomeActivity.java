@@ -25,6 +25,7 @@ import com.myapp.photocollage.databinding.DialogExitBinding;
 import com.myapp.photocollage.databinding.RateDBinding;
 import com.myapp.photocollage.spiraleditor.SpiralActivity;
 import com.ralrirex.googlead.AdUtil;
+import com.myapp.photocollage.imageeditor.ImageEditorMainActivity;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 
 import example.instapicaso.activitiy.libarayscreenMVC.LibraryActivity;
@@ -97,6 +98,10 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void onCreateActivityResult4(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
+            startActivity(new Intent(this, ImageEditorMainActivity.class)
+                    .putExtra("imagePath", UriUtils.getPathFromUri(this, result.getData().getData())));
+        }
     }
 
     public void _lambda$onCreate$5$com_myapp_photocollage_activities_HomeActivity(View view) {
