@@ -1,0 +1,527 @@
+package com.myapp.photocollage.activities;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.myapp.photocollage.R;
+import com.myapp.photocollage.activities.controller.ImageMaskController;
+import com.myapp.photocollage.adapter.ColorGridAdapter;
+import com.myapp.photocollage.adapter.GridController;
+import com.myapp.photocollage.adapter.TextureTextAdapter;
+import com.myapp.photocollage.databinding.ActivityEditImageLayoutBinding;
+import com.myapp.photocollage.databinding.FrameItemBackgroundLayoutBinding;
+import com.myapp.photocollage.fragments.ImageGridFragment;
+import com.myapp.photocollage.image_sticker_lib.FreeGridStickerView;
+import com.myapp.photocollage.utils.GridData;
+import com.myapp.photocollage.utils.SmoothImageView;
+import com.ralrirex.googlead.GoogleNativeAdManager;
+import com.ralrirex.googlead.InterstitialAdManager;
+
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+/**
+ * The grid and free collage editor. Extras: "imageArrayList", the picked photos (content URIs or
+ * paths), and "gridPos", the GridData layout (-1: a free collage, each photo a movable sticker).
+ */
+public class EditImageActivity extends AppCompatActivity implements View.OnClickListener {
+    public static final String[] BG_TEXTURES = {"textur1", "textur2", "textur3", "textur4", "textur5", "textur6"};
+    public final example.instapicaso.activityResult.BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
+    public ActivityEditImageLayoutBinding binding;
+    public ArrayList<String> imageArrayList = new ArrayList<>();
+    public ArrayList<Bitmap> cellBitmaps = new ArrayList<>();
+    public ArrayList<SmoothImageView> cellViews = new ArrayList<>();
+    public float[] cellZoom;
+    public GridData gridData;
+    public int gridPos;
+    public int borderSize = 0;
+    public int radiusSize = 0;
+    public int shadowSize = 0;
+    public int canvasSize;
+    public ImageMaskController imageMaskController;
+    public GridController gridController;
+    public InterstitialAdManager interstitialAdManager;
+    public String fname;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityEditImageLayoutBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        interstitialAdManager = new InterstitialAdManager(this);
+        binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 1);
+        binding.adView.show();
+
+        ArrayList<String> list = getIntent().getStringArrayListExtra("imageArrayList");
+        if (list != null) {
+            imageArrayList = list;
+        }
+        gridPos = getIntent().getIntExtra("gridPos", -1);
+        gridData = new GridData();
+
+        canvasSize = getResources().getDisplayMetrics().widthPixels;
+        binding.relMainLay.getLayoutParams().width = canvasSize;
+        binding.relMainLay.getLayoutParams().height = canvasSize;
+        binding.relMainLay.setBackgroundColor(Color.WHITE);
+
+        binding.back.setOnClickListener(new EditImageClickListener1(this));
+        binding.bgimg.setOnClickListener(new EditImageClickListener3(this));
+        binding.save.setOnClickListener(this);
+        binding.changeGrid.setOnClickListener(this);
+        binding.border.setOnClickListener(this);
+        binding.background.setOnClickListener(this);
+        binding.borderClose.setOnClickListener(this);
+        binding.bgClose.setOnClickListener(this);
+        binding.addAnotherSticker.setOnClickListener(this);
+
+        binding.bgColorRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.bgColorRecyclerView.setAdapter(new ColorGridAdapter(this, (color, position) -> setBackgroundColor(color)));
+        TextureTextAdapter textureAdapter = new TextureTextAdapter(this, BG_TEXTURES);
+        textureAdapter.setClickListener((view, position) -> setBackgroundTexture(BG_TEXTURES[position]));
+        binding.bgTextureRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.bgTextureRecyclerView.setAdapter(textureAdapter);
+        setSeekBars();
+
+        if (gridPos < 0) {
+            binding.changeGrid.setVisibility(View.GONE);
+            binding.border.setVisibility(View.GONE);
+            binding.loutFreeGrid.setVisibility(View.VISIBLE);
+            gridController = new GridController(this, binding.layoutStickFreeFrame, binding.freeGridRecyclerView, binding.radioApplyToAll);
+            setFreeSizeFrame();
+        } else {
+            binding.addAnotherSticker.setVisibility(View.GONE);
+            imageMaskController = new ImageMaskController(this, binding);
+            initGridShapeImage();
+        }
+    }
+
+    private void setSeekBars() {
+        SeekBar.OnSeekBarChangeListener listener = new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (seekBar == binding.borderSeekbar) {
+                    borderSize = progress;
+                } else if (seekBar == binding.radiusSeekbar) {
+                    radiusSize = progress;
+                } else {
+                    shadowSize = binding.radioShadow.isChecked() ? progress : 0;
+                }
+                refreshGrid();
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+            }
+        };
+        binding.borderSeekbar.setOnSeekBarChangeListener(listener);
+        binding.radiusSeekbar.setOnSeekBarChangeListener(listener);
+        binding.shadowSeekbar.setOnSeekBarChangeListener(listener);
+        binding.radioShadow.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            shadowSize = isChecked ? binding.shadowSeekbar.getProgress() : 0;
+            refreshGrid();
+        });
+    }
+
+    /**
+     * Decodes a picked photo (content URI or file path), no side longer than maxSize.
+     */
+    public Bitmap getBitmapFromPath(String path, int maxSize) {
+        try {
+            Uri uri = path.startsWith("content:") || path.startsWith("file:") ? Uri.parse(path) : Uri.fromFile(new File(path));
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                BitmapFactory.decodeStream(in, null, options);
+            }
+            int sample = 1;
+            while (options.outWidth / (sample * 2) >= maxSize && options.outHeight / (sample * 2) >= maxSize) {
+                sample *= 2;
+            }
+            options.inJustDecodeBounds = false;
+            options.inSampleSize = sample;
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in, null, options);
+            }
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * Grid mode: decodes each photo on an io thread, then lays the cells of the chosen layout out.
+     */
+    void initGridShapeImage() {
+        cellZoom = new float[imageArrayList.size()];
+        ArrayList<Bitmap> decoded = new ArrayList<>();
+        Observable.fromIterable(imageArrayList)
+                .map(new GridShapeImageFunction(this, decoded))
+                .toList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    cellBitmaps = decoded;
+                    setGridLayout(gridPos);
+                }, error -> Toast.makeText(this, "Image is not loaded.", Toast.LENGTH_SHORT).show());
+    }
+
+    public Object _lambda$initGridShapeImage$12$com_myapp_photocollage_activities_EditImageActivity(ArrayList arrayList, String path) {
+        Bitmap bitmap = getBitmapFromPath(path, canvasSize);
+        arrayList.add(bitmap);
+        return path;
+    }
+
+    /**
+     * Lays the cells of layout pos out over the canvas, one SmoothImageView a cell.
+     */
+    public void setGridLayout(int pos) {
+        gridPos = pos;
+        binding.tamplateLay.removeAllViews();
+        cellViews.clear();
+        ArrayList<float[]> cells = gridData.data.get(pos);
+        for (int i = 0; i < cells.size() && i < cellBitmaps.size(); i++) {
+            SmoothImageView cellView = new SmoothImageView(this);
+            cellView.setId(i);
+            cellView.setOnClickListener(v -> {
+                imageMaskController.setMaskImageView((SmoothImageView) v, v.getId());
+                binding.imageOperationLayout.setVisibility(View.VISIBLE);
+            });
+            binding.tamplateLay.addView(cellView);
+            cellViews.add(cellView);
+        }
+        refreshGrid();
+    }
+
+    /**
+     * Places and renders every cell with the current border, corner radius and shadow.
+     */
+    public void refreshGrid() {
+        if (gridPos < 0) {
+            return;
+        }
+        ArrayList<float[]> cells = gridData.data.get(gridPos);
+        float half = borderSize / 2f;
+        for (int i = 0; i < cellViews.size(); i++) {
+            float[] r = ImageGridFragment.cellRect(cells.get(i), canvasSize);
+            int left = Math.round(r[0] + half + (r[0] == 0 ? half : 0));
+            int top = Math.round(r[1] + half + (r[1] == 0 ? half : 0));
+            int right = Math.round(r[2] - half - (r[2] >= canvasSize ? half : 0));
+            int bottom = Math.round(r[3] - half - (r[3] >= canvasSize ? half : 0));
+            int w = Math.max(1, right - left);
+            int h = Math.max(1, bottom - top);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(w, h);
+            params.leftMargin = left;
+            params.topMargin = top;
+            SmoothImageView cellView = cellViews.get(i);
+            cellView.setLayoutParams(params);
+            cellView.setBitmap(renderCell(i, w, h));
+        }
+    }
+
+    /**
+     * The photo of cell i centre-cropped to w x h (zoomed by its cell zoom), cut to the layout's
+     * mask and rounded corners, over its shadow.
+     */
+    public Bitmap renderCell(int i, int w, int h) {
+        Bitmap photo = cellBitmaps.get(i);
+        Bitmap out = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        if (photo == null) {
+            return out;
+        }
+        Canvas canvas = new Canvas(out);
+        RectF rect = new RectF(shadowSize, shadowSize, w - shadowSize, h - shadowSize);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        if (shadowSize > 0) {
+            Paint shadow = new Paint(Paint.ANTI_ALIAS_FLAG);
+            shadow.setColor(Color.WHITE);
+            shadow.setShadowLayer(shadowSize, shadowSize / 2f, shadowSize / 2f, 0x99000000);
+            canvas.drawRoundRect(rect, radiusSize, radiusSize, shadow);
+        }
+        float scale = Math.max(rect.width() / photo.getWidth(), rect.height() / photo.getHeight()) * (1 + cellZoom[i]);
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setScale(scale, scale);
+        matrix.postTranslate(rect.centerX() - photo.getWidth() * scale / 2, rect.centerY() - photo.getHeight() * scale / 2);
+        BitmapShader shader = new BitmapShader(photo, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+        shader.setLocalMatrix(matrix);
+        paint.setShader(shader);
+        Bitmap mask = getCellMask(i, (int) rect.width(), (int) rect.height());
+        if (mask == null) {
+            canvas.drawRoundRect(rect, radiusSize, radiusSize, paint);
+        } else {
+            Bitmap cut = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+            Canvas cutCanvas = new Canvas(cut);
+            cutCanvas.drawRoundRect(rect, radiusSize, radiusSize, paint);
+            Paint maskPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
+            maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+            cutCanvas.drawBitmap(mask, rect.left, rect.top, maskPaint);
+            canvas.drawBitmap(cut, 0, 0, null);
+        }
+        return out;
+    }
+
+    /**
+     * The GridData mask of cell i scaled to w x h; null for "0" (no mask).
+     */
+    Bitmap getCellMask(int i, int w, int h) {
+        ArrayList<String> masks = gridData.shapeMask.get(gridPos);
+        String name = masks.get(Math.min(i, masks.size() - 1));
+        if (name.equals("0") || (masks.size() == 1 && i > 0)) {
+            return null;
+        }
+        int id = getResources().getIdentifier(name, "drawable", getPackageName());
+        if (id == 0 || w <= 0 || h <= 0) {
+            return null;
+        }
+        Bitmap mask = BitmapFactory.decodeResource(getResources(), id);
+        return Bitmap.createScaledBitmap(mask, w, h, true);
+    }
+
+    public void setBackgroundColor(int color) {
+        binding.bgimg.setImageDrawable(null);
+        binding.relMainLay.setBackgroundColor(color);
+    }
+
+    public void setBackgroundTexture(String name) {
+        Bitmap texture = BitmapFactory.decodeResource(getResources(), getResources().getIdentifier(name, "drawable", getPackageName()));
+        BitmapDrawable drawable = new BitmapDrawable(getResources(), texture);
+        drawable.setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
+        binding.bgimg.setImageDrawable(drawable);
+    }
+
+    /**
+     * Free mode: decodes the photos on a worker thread under a progress dialog and adds each as a
+     * movable sticker.
+     */
+    void setFreeSizeFrame() {
+        ProgressDialog[] dialogs = new ProgressDialog[1];
+        dialogs[0] = ProgressDialog.show(this, "", "Loading...", true);
+        new Thread(new FreeSizeFrameDialogsRunnable(this, dialogs)).start();
+    }
+
+    public void _lambda$setFreeSizeFrame$11$com_myapp_photocollage_activities_EditImageActivity(ProgressDialog[] dialogs) {
+        for (int i = 0; i < imageArrayList.size(); i++) {
+            Bitmap bitmap = getBitmapFromPath(imageArrayList.get(i), canvasSize / 2);
+            if (bitmap != null) {
+                int size = canvasSize / 3;
+                float scale = Math.min((float) size / bitmap.getWidth(), (float) size / bitmap.getHeight());
+                Bitmap thumb = Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (bitmap.getWidth() * scale)), Math.max(1, (int) (bitmap.getHeight() * scale)), true);
+                runOnUiThread(new FreeSizeFrameRunnable(this, thumb, i, bitmap));
+            }
+        }
+        runOnUiThread(new DialogsRunnable(dialogs));
+    }
+
+    public static void _lambda$setFreeSizeFrame$10(ProgressDialog[] dialogs) {
+        if (dialogs[0] != null && dialogs[0].isShowing()) {
+            dialogs[0].dismiss();
+        }
+    }
+
+    /**
+     * Adds photo i as a movable sticker, spread over the canvas.
+     */
+    public void _lambda$setFreeSizeFrame$9$com_myapp_photocollage_activities_EditImageActivity(Bitmap thumb, int i, Bitmap original) {
+        FreeGridStickerView stickerView = new FreeGridStickerView(this, thumb);
+        int pad = (int) (6 * getResources().getDisplayMetrics().density);
+        RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(thumb.getWidth() + 2 * pad, thumb.getHeight() + 2 * pad);
+        int step = canvasSize / 4;
+        params.leftMargin = (i % 3) * step + step / 4;
+        params.topMargin = ((i / 3) % 4) * step / 2 + step / 4;
+        stickerView.setLayoutParams(params);
+        stickerView.setOnClickListener(v -> gridController.setFreeGridStickerView((FreeGridStickerView) v));
+        binding.layoutStickFreeFrame.addView(stickerView);
+        gridController.setFreeGridStickerView(stickerView);
+    }
+
+    public void _lambda$onCreate$1$com_myapp_photocollage_activities_EditImageActivity(View view) {
+        onBackPressed();
+    }
+
+    /**
+     * Background photo: picked from the gallery.
+     */
+    public void _lambda$onCreate$3$com_myapp_photocollage_activities_EditImageActivity(View view) {
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setType("image/*");
+        activityLauncher.launch(intent, new EditImageOnCreateResultListener(this));
+    }
+
+    public void _lambda$onCreate$2$com_myapp_photocollage_activities_EditImageActivity(ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null && result.getData().getData() != null) {
+            Bitmap bitmap = getBitmapFromPath(result.getData().getData().toString(), canvasSize);
+            binding.bgimg.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+            binding.bgimg.setImageBitmap(bitmap);
+        }
+    }
+
+    /**
+     * Free mode: another photo added as a sticker.
+     */
+    public void _lambda$onClick$8$com_myapp_photocollage_activities_EditImageActivity(ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null && result.getData().getData() != null) {
+            String path = result.getData().getData().toString();
+            imageArrayList.add(path);
+            Bitmap bitmap = getBitmapFromPath(path, canvasSize / 2);
+            if (bitmap != null) {
+                int size = canvasSize / 3;
+                float scale = Math.min((float) size / bitmap.getWidth(), (float) size / bitmap.getHeight());
+                Bitmap thumb = Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (bitmap.getWidth() * scale)), Math.max(1, (int) (bitmap.getHeight() * scale)), true);
+                _lambda$setFreeSizeFrame$9$com_myapp_photocollage_activities_EditImageActivity(thumb, imageArrayList.size() - 1, bitmap);
+            }
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.save) {
+            saveImage();
+        } else if (id == R.id.changeGrid) {
+            showPanel(binding.frameGridLayout);
+            setFrameAdapter();
+        } else if (id == R.id.border) {
+            showPanel(binding.borderLayout);
+        } else if (id == R.id.background) {
+            showPanel(binding.backgroundLayout);
+        } else if (id == R.id.border_close || id == R.id.bg_close) {
+            showPanel(null);
+        } else if (id == R.id.add_another_sticker) {
+            if (imageArrayList.size() >= GalaryviewActivity.FREE_LIMIT) {
+                Toast.makeText(this, "You can not select more images.", Toast.LENGTH_SHORT).show();
+                return;
+            }
+            Intent intent = new Intent(Intent.ACTION_PICK);
+            intent.setType("image/*");
+            activityLauncher.launch(intent, new EditImageOnClickResultListener(this));
+        }
+    }
+
+    /**
+     * Shows one of the bottom panels, hiding the others; null hides them all.
+     */
+    public void showPanel(View panel) {
+        View[] panels = {binding.frameGridLayout, binding.borderLayout, binding.backgroundLayout, binding.imageOperationLayout};
+        for (View p : panels) {
+            p.setVisibility(p == panel ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
+     * The other layouts with as many cells as this one, to switch to.
+     */
+    void setFrameAdapter() {
+        ArrayList<Integer> layouts = new ArrayList<>();
+        for (int i = 0; i < gridData.data.size(); i++) {
+            if (gridData.data.get(i).size() == cellViews.size()) {
+                layouts.add(i);
+            }
+        }
+        binding.frameRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.frameRecyclerView.setAdapter(new FrameAdapter(layouts));
+    }
+
+    /**
+     * Draws the collage to a file on an io thread; the observer opens the share screen.
+     */
+    public void saveImage() {
+        for (SmoothImageView cellView : cellViews) {
+            cellView.setSelected(false);
+        }
+        Observable<String> observable = Observable.fromCallable(new SaveImageCallable(this));
+        observable.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new EditImageActivity$25(this));
+    }
+
+    public Object _lambda$saveImage$18$com_myapp_photocollage_activities_EditImageActivity() {
+        try {
+            Bitmap bitmap = Bitmap.createBitmap(binding.relMainLay.getWidth(), binding.relMainLay.getHeight(), Bitmap.Config.ARGB_8888);
+            binding.relMainLay.draw(new Canvas(bitmap));
+            fname = "Image" + System.currentTimeMillis() + ".jpg";
+            File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), fname);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            }
+            return file.getAbsolutePath();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /**
+     * Thumbnails of the layouts to switch to; a tap lays the photos out on that layout.
+     */
+    class FrameAdapter extends RecyclerView.Adapter<FrameAdapter.ViewHolder> {
+        final ArrayList<Integer> layouts;
+
+        FrameAdapter(ArrayList<Integer> layouts) {
+            this.layouts = layouts;
+        }
+
+        @NonNull
+        @Override
+        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new ViewHolder(FrameItemBackgroundLayoutBinding.inflate(getLayoutInflater(), parent, false));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+            int layout = layouts.get(position);
+            holder.binding.backgroundimg.setImageBitmap(ImageGridFragment.drawLayout(gridData.data.get(layout), 120));
+            holder.binding.selection.setVisibility(layout == gridPos ? View.VISIBLE : View.GONE);
+            holder.itemView.setOnClickListener(v -> {
+                setGridLayout(layout);
+                notifyDataSetChanged();
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return layouts.size();
+        }
+
+        class ViewHolder extends RecyclerView.ViewHolder {
+            final FrameItemBackgroundLayoutBinding binding;
+
+            ViewHolder(FrameItemBackgroundLayoutBinding binding) {
+                super(binding.getRoot());
+                this.binding = binding;
+            }
+        }
+    }
+}

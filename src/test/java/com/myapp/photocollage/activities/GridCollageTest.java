@@ -1,0 +1,234 @@
+package com.myapp.photocollage.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.myapp.photocollage.R;
+import com.myapp.photocollage.image_sticker_lib.FreeGridStickerView;
+import com.myapp.photocollage.utils.GridData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class GridCollageTest {
+
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** A photo file: top half `top`, bottom half `bottom` (or left/right when `sideways`). */
+    static String photo(String name, int first, int second, boolean sideways) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Paint paint = new Paint();
+        paint.setColor(first);
+        canvas.drawRect(0, 0, sideways ? 100 : 200, sideways ? 200 : 100, paint);
+        paint.setColor(second);
+        canvas.drawRect(sideways ? 100 : 0, sideways ? 0 : 100, 200, 200, paint);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    static EditImageActivity editor(int gridPos, String... photos) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), EditImageActivity.class);
+        intent.putExtra("imageArrayList", new ArrayList<>(Arrays.asList(photos)));
+        intent.putExtra("gridPos", gridPos);
+        EditImageActivity activity = Robolectric.buildActivity(EditImageActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** Saves through the save button and decodes the saved file the share screen is given. */
+    static Bitmap save(EditImageActivity activity) throws Exception {
+        activity.binding.save.performClick();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            idle();
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(next);
+        assertEquals("example.instapicaso.activitiy.SaveAndShareImageActivity", next.getComponent().getClassName());
+        return BitmapFactory.decodeFile(next.getStringExtra("savedImagePath"));
+    }
+
+    static int layoutWithCells(int cells) {
+        GridData data = new GridData();
+        for (int i = 0; i < data.data.size(); i++) {
+            if (data.data.get(i).size() == cells && data.shapeMask.get(i).get(0).equals("0")) {
+                return i;
+            }
+        }
+        throw new AssertionError();
+    }
+
+    static void assertColor(int expected, int actual) {
+        assertTrue(String.format("%08x vs %08x", expected, actual),
+                Math.abs(Color.red(expected) - Color.red(actual)) < 40 && Math.abs(Color.green(expected) - Color.green(actual)) < 40
+                        && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40);
+    }
+
+    /** Centre of cell `i` of layout `pos` in a saved image of side `size`. */
+    static int cellPixel(Bitmap saved, int pos, int i, float fx, float fy) {
+        float[] c = new GridData().data.get(pos).get(i);
+        return saved.getPixel((int) ((c[0] + c[2] * fx) * saved.getWidth()), (int) ((c[1] + c[3] * fy) * saved.getHeight()));
+    }
+
+    @Test
+    public void gridLayoutTapOpensTheGalleryForItsCellCount() throws Exception {
+        ImageGridActivity grid = Robolectric.buildActivity(ImageGridActivity.class).setup().get();
+        idle();
+        RecyclerView page = grid.findViewById(R.id.stickerstoAdd);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        page.layout(0, 0, 1080, page.getMeasuredHeight());
+        page.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = shadowOf(grid).getNextStartedActivity();
+        assertEquals(GalaryviewActivity.class.getName(), intent.getComponent().getClassName());
+        int pos = intent.getIntExtra("gridPos", -1);
+        assertEquals(new GridData().data.get(pos).size(), intent.getIntExtra("limit", 0));
+    }
+
+    @Test
+    public void galleryReturnsThePickedPhotosToTheEditor() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GalaryviewActivity.class);
+        intent.putExtra("limit", 2);
+        intent.putExtra("gridPos", 40);
+        ActivityController<GalaryviewActivity> controller = Robolectric.buildActivity(GalaryviewActivity.class, intent);
+        GalaryviewActivity gallery = controller.get();
+        // three photos of one album in Robolectric's media store
+        ArrayList<String> inserted = new ArrayList<>();
+        for (int id = 1; id <= 3; id++) {
+            ContentValues values = new ContentValues();
+            values.put(MediaStore.MediaColumns.DISPLAY_NAME, "p" + id + ".png");
+            values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
+            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
+            values.put(MediaStore.MediaColumns.BUCKET_ID, 7);
+            values.put(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, "Camera");
+            inserted.add(gallery.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values).toString());
+        }
+        controller.setup();
+        idle();
+        RecyclerView albums = gallery.findViewById(R.id.bucketlist);
+        assertEquals(1, albums.getAdapter().getItemCount());
+        albums.findViewHolderForAdapterPosition(0).itemView.performClick();
+        idle();
+        assertEquals(View.VISIBLE, gallery.binding.frameGrid.getVisibility());
+        RecyclerView photos = gallery.findViewById(R.id.gridbucket);
+        assertEquals(3, photos.getAdapter().getItemCount());
+        for (int i = 0; i < 3; i++) {
+            photos.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.albumimages).performClick();
+        }
+        // the limit of the layout holds: the third tap adds nothing
+        assertEquals(2, gallery.imageArrayList.size());
+        gallery.binding.nextbutton.performClick();
+        Intent next = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(EditImageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getStringArrayListExtra("imageArrayList").size());
+        assertTrue(inserted.containsAll(next.getStringArrayListExtra("imageArrayList")));
+        assertEquals(40, next.getIntExtra("gridPos", 0));
+    }
+
+    @Test
+    public void threeCellLayoutSavesTheCellsBorderAndBackground() throws Exception {
+        int pos = layoutWithCells(3);
+        EditImageActivity activity = editor(pos, photo("r", Color.RED, Color.RED, false),
+                photo("g", Color.GREEN, Color.GREEN, false), photo("b", Color.BLUE, Color.BLUE, false));
+        assertEquals(3, activity.binding.tamplateLay.getChildCount());
+        Bitmap saved = save(activity);
+        assertColor(Color.RED, cellPixel(saved, pos, 0, .5f, .5f));
+        assertColor(Color.GREEN, cellPixel(saved, pos, 1, .5f, .5f));
+        assertColor(Color.BLUE, cellPixel(saved, pos, 2, .5f, .5f));
+        assertColor(Color.RED, saved.getPixel(8, 8));
+
+        // a border shows the background colour the user picks around the cells
+        activity.binding.background.performClick();
+        idle();
+        RecyclerView colors = activity.binding.bgColorRecyclerView;
+        colors.findViewHolderForAdapterPosition(4).itemView.performClick();
+        idle();
+        activity.binding.borderSeekbar.setProgress(40);
+        idle();
+        saved = save(activity);
+        assertColor(Color.BLUE, saved.getPixel(5, 5));
+        assertColor(Color.RED, cellPixel(saved, pos, 0, .5f, .5f));
+    }
+
+    @Test
+    public void cellRotateAndFlip() throws Exception {
+        int pos = layoutWithCells(1);
+        EditImageActivity activity = editor(pos, photo("lr", Color.RED, Color.BLUE, true));
+        activity.cellViews.get(0).performClick();
+        assertEquals(View.VISIBLE, activity.binding.imageOperationLayout.getVisibility());
+        activity.binding.flipImageH.performClick();
+        idle();
+        Bitmap saved = save(activity);
+        assertColor(Color.BLUE, cellPixel(saved, pos, 0, .2f, .5f));
+        assertColor(Color.RED, cellPixel(saved, pos, 0, .8f, .5f));
+
+        // a quarter turn clockwise puts the left (now blue) half on top
+        activity.binding.rotateImage.performClick();
+        idle();
+        saved = save(activity);
+        assertColor(Color.BLUE, cellPixel(saved, pos, 0, .5f, .2f));
+        assertColor(Color.RED, cellPixel(saved, pos, 0, .5f, .8f));
+    }
+
+    @Test
+    public void freeCollagePlacesOneMovableStickerPerPhoto() throws Exception {
+        EditImageActivity activity = editor(-1, photo("r", Color.RED, Color.RED, false), photo("g", Color.GREEN, Color.GREEN, false));
+        assertEquals(2, activity.binding.layoutStickFreeFrame.getChildCount());
+        FreeGridStickerView sticker = (FreeGridStickerView) activity.binding.layoutStickFreeFrame.getChildAt(0);
+        int left = sticker.getLeft();
+        long t = SystemClock.uptimeMillis();
+        sticker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        sticker.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 60, 10, 0));
+        sticker.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 60, 10, 0));
+        idle();
+        assertEquals(left + 50, sticker.getLeft());
+
+        // a colour goes to the selected (last added) sticker only, unless "apply to all" is checked
+        FreeGridStickerView last = (FreeGridStickerView) activity.binding.layoutStickFreeFrame.getChildAt(0);
+        assertNotEquals(sticker, last);
+        activity.binding.freeGridRecyclerView.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(Color.RED, ((ColorDrawable) last.getBackground()).getColor());
+        assertEquals(Color.WHITE, ((ColorDrawable) sticker.getBackground()).getColor());
+        activity.binding.radioApplyToAll.setChecked(true);
+        idle();
+        activity.binding.freeGridRecyclerView.findViewHolderForAdapterPosition(4).itemView.performClick();
+        assertEquals(Color.BLUE, ((ColorDrawable) sticker.getBackground()).getColor());
+    }
+}
