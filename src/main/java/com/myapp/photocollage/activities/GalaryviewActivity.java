@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
@@ -24,6 +25,7 @@ import java.util.ArrayList;
  */
 public class GalaryviewActivity extends AppCompatActivity implements View.OnClickListener {
     public static final int FREE_LIMIT = 12;
+    public final example.instapicaso.activityResult.BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
     ActivityGalaryviewBinding binding;
     public ArrayList<String> imageArrayList = new ArrayList<>();
     public int count = 0;
@@ -45,7 +47,14 @@ public class GalaryviewActivity extends AppCompatActivity implements View.OnClic
         selWidth = (int) ((Constant.getScreenWidth() - 72 * getResources().getDisplayMetrics().density) / 4.5);
         tvSelectedPhotoMessage = binding.name;
         showCount();
-        getSupportFragmentManager().beginTransaction().add(R.id.frame, new ImagePickerListFragment()).addToBackStack(null).commit();
+        // the albums load once the media permission gate lets the app read the photos
+        activityLauncher.launch(new Intent(this, RequestPermissionsActivity.class), result -> {
+            if (result.getResultCode() == RESULT_OK) {
+                getSupportFragmentManager().beginTransaction().add(R.id.frame, new ImagePickerListFragment()).addToBackStack(null).commit();
+            } else {
+                finish();
+            }
+        });
         binding.finish.setOnClickListener(this);
         binding.nextbutton.setOnClickListener(this);
         binding.googleNativeAdView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), 2);

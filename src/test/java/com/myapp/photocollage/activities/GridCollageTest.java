@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -141,6 +142,10 @@ public class GridCollageTest {
             inserted.add(gallery.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values).toString());
         }
         controller.setup();
+        // the media permission gate answers first
+        Intent gate = shadowOf(gallery).getNextStartedActivity();
+        assertEquals(RequestPermissionsActivity.class.getName(), gate.getComponent().getClassName());
+        shadowOf(gallery).receiveResult(gate, Activity.RESULT_OK, null);
         idle();
         RecyclerView albums = gallery.findViewById(R.id.bucketlist);
         assertEquals(1, albums.getAdapter().getItemCount());
