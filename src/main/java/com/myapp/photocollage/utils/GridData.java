@@ -2073,7 +2073,7 @@ public class GridData {
         rects.add(new float[]{.0f, .5f, .34f, .5f});
         rects.add(new float[]{.34f, .0f, .33f, .33f});
         rects.add(new float[]{.34f, .33f, .33f, .34f});
-        rects.add(new float[]{.34f, .67f, .33f, .34f});
+        rects.add(new float[]{.34f, .67f, .33f, .33f});
         rects.add(new float[]{.67f, .0f, .33f, .33f});
         rects.add(new float[]{.67f, .33f, .33f, .34f});
         rects.add(new float[]{.67f, .67f, .33f, .33f});
