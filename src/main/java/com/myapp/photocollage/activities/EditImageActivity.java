@@ -26,6 +26,8 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,10 +40,14 @@ import com.myapp.photocollage.databinding.ActivityEditImageLayoutBinding;
 import com.myapp.photocollage.databinding.FrameItemBackgroundLayoutBinding;
 import com.myapp.photocollage.fragments.ImageGridFragment;
 import com.myapp.photocollage.image_sticker_lib.FreeGridStickerView;
+import com.myapp.photocollage.image_sticker_lib.StickerResizableView;
 import com.myapp.photocollage.utils.GridData;
 import com.myapp.photocollage.utils.SmoothImageView;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 import com.ralrirex.googlead.InterstitialAdManager;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -50,13 +56,15 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 
 /**
  * The grid and free collage editor. Extras: "imageArrayList", the picked photos (content URIs or
  * paths), and "gridPos", the GridData layout (-1: a free collage, each photo a movable sticker).
  */
-public class EditImageActivity extends AppCompatActivity implements View.OnClickListener {
+public class EditImageActivity extends AppCompatActivity implements View.OnClickListener, StickerFragment.OnImageStickerClicked {
     public static final String[] BG_TEXTURES = {"textur1", "textur2", "textur3", "textur4", "textur5", "textur6"};
     public final example.instapicaso.activityResult.BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
     public ActivityEditImageLayoutBinding binding;
@@ -74,6 +82,8 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
     public GridController gridController;
     public InterstitialAdManager interstitialAdManager;
     public String fname;
+    public ArrayList<String> stickerCategories = new ArrayList<>();
+    public ArrayList<Integer> stickerCounts = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -105,6 +115,9 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
         binding.borderClose.setOnClickListener(this);
         binding.bgClose.setOnClickListener(this);
         binding.addAnotherSticker.setOnClickListener(this);
+        binding.sticker.setOnClickListener(this);
+        binding.stickerCancel.setOnClickListener(this);
+        binding.btnRetry.setOnClickListener(this);
 
         binding.bgColorRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.bgColorRecyclerView.setAdapter(new ColorGridAdapter(this, (color, position) -> setBackgroundColor(color)));
@@ -418,7 +431,14 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
             showPanel(binding.borderLayout);
         } else if (id == R.id.background) {
             showPanel(binding.backgroundLayout);
-        } else if (id == R.id.border_close || id == R.id.bg_close) {
+        } else if (id == R.id.sticker) {
+            showPanel(binding.stickerLayout);
+            if (stickerCategories.isEmpty()) {
+                GetData();
+            }
+        } else if (id == R.id.btnRetry) {
+            GetData();
+        } else if (id == R.id.border_close || id == R.id.bg_close || id == R.id.stickerCancel) {
             showPanel(null);
         } else if (id == R.id.add_another_sticker) {
             if (imageArrayList.size() >= GalaryviewActivity.FREE_LIMIT) {
@@ -435,7 +455,7 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
      * Shows one of the bottom panels, hiding the others; null hides them all.
      */
     public void showPanel(View panel) {
-        View[] panels = {binding.frameGridLayout, binding.borderLayout, binding.backgroundLayout, binding.imageOperationLayout};
+        View[] panels = {binding.frameGridLayout, binding.borderLayout, binding.backgroundLayout, binding.imageOperationLayout, binding.stickerLayout};
         for (View p : panels) {
             p.setVisibility(p == panel ? View.VISIBLE : View.GONE);
         }
@@ -459,13 +479,115 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
      * Draws the collage to a file on an io thread; the observer opens the share screen.
      */
     public void saveImage() {
-        for (SmoothImageView cellView : cellViews) {
-            cellView.setSelected(false);
+        for (int i = 0; i < binding.layoutToAddSticker.getChildCount(); i++) {
+            ((StickerResizableView) binding.layoutToAddSticker.getChildAt(i)).setBorderVisibility(false);
         }
-        Observable<String> observable = Observable.fromCallable(new SaveImageCallable(this));
-        observable.subscribeOn(Schedulers.io())
+        // posted after the stickers hide their borders and buttons
+        binding.relMainLay.post(() -> {
+            Observable<String> observable = Observable.fromCallable(new SaveImageCallable(this));
+            observable.subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new EditImageActivity$25(this));
+        });
+    }
+
+    /**
+     * The content server's base URL, from the setting native-lib hands the template library too
+     * ("host:port/api/template.").
+     */
+    public String getServerUrl() {
+        String address = System.getProperty("content.server.address", "");
+        int slash = address.indexOf('/');
+        return "https://" + (slash < 0 ? address : address.substring(0, slash)) + "/";
+    }
+
+    /**
+     * Loads the sticker categories from the content server; the retry view shows when that fails.
+     */
+    public void GetData() {
+        binding.loutRetryView.setVisibility(View.GONE);
+        binding.stickerProgress.setVisibility(View.VISIBLE);
+        Observable.fromCallable(new GetDataCallable(this))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new EditImageActivity$25(this));
+                .subscribe(list -> Observable.fromCallable(new SetDataCallable(this)).subscribe(), error -> {
+                    binding.stickerProgress.setVisibility(View.GONE);
+                    binding.loutRetryView.setVisibility(View.VISIBLE);
+                });
+    }
+
+    public Object _lambda$GetData$16$com_myapp_photocollage_activities_EditImageActivity() throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(getServerUrl() + "Sticker/list.json").openConnection();
+        connection.setConnectTimeout(10000);
+        connection.setReadTimeout(10000);
+        try (InputStream in = connection.getInputStream()) {
+            JSONArray list = new JSONObject(new String(readAll(in), "UTF-8")).getJSONArray("list");
+            ArrayList<String> categories = new ArrayList<>();
+            ArrayList<Integer> counts = new ArrayList<>();
+            for (int i = 0; i < list.length(); i++) {
+                categories.add(list.getJSONObject(i).getString("name"));
+                counts.add(list.getJSONObject(i).getInt("count"));
+            }
+            stickerCategories = categories;
+            stickerCounts = counts;
+            return categories;
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    static byte[] readAll(InputStream in) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            out.write(buffer, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * One StickerFragment page a category, with its tab.
+     */
+    public Object _lambda$SetData$17$com_myapp_photocollage_activities_EditImageActivity() {
+        binding.stickerRecyclerview.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull
+            @Override
+            public Fragment getItem(int position) {
+                StickerFragment fragment = new StickerFragment();
+                fragment.setCategory(stickerCategories.get(position), stickerCounts.get(position), EditImageActivity.this, getServerUrl());
+                fragment.OnImageStickerClicked(EditImageActivity.this);
+                return fragment;
+            }
+
+            @Override
+            public int getCount() {
+                return stickerCategories.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return stickerCategories.get(position);
+            }
+        });
+        binding.categoryRecyclerView.setViewPager(binding.stickerRecyclerview);
+        binding.stickerProgress.setVisibility(View.GONE);
+        return stickerCategories;
+    }
+
+    /**
+     * A tapped sticker goes on the collage, in its middle.
+     */
+    @Override
+    public void FirstBase(Bitmap bitmap) {
+        addSticker(bitmap);
+    }
+
+    public void addSticker(Bitmap bitmap) {
+        StickerResizableView stickerView = new StickerResizableView(this, bitmap);
+        int size = canvasSize / 3;
+        binding.layoutToAddSticker.addView(stickerView, new RelativeLayout.LayoutParams(size, size));
+        stickerView.setX((canvasSize - size) / 2f);
+        stickerView.setY((canvasSize - size) / 2f);
     }
 
     public Object _lambda$saveImage$18$com_myapp_photocollage_activities_EditImageActivity() {

@@ -87,7 +87,7 @@ public class GridCollageTest {
         return BitmapFactory.decodeFile(next.getStringExtra("savedImagePath"));
     }
 
-    static int layoutWithCells(int cells) {
+    public static int layoutWithCells(int cells) {
         GridData data = new GridData();
         for (int i = 0; i < data.data.size(); i++) {
             if (data.data.get(i).size() == cells && data.shapeMask.get(i).get(0).equals("0")) {
@@ -97,7 +97,7 @@ public class GridCollageTest {
         throw new AssertionError();
     }
 
-    static void assertColor(int expected, int actual) {
+    public static void assertColor(int expected, int actual) {
         assertTrue(String.format("%08x vs %08x", expected, actual),
                 Math.abs(Color.red(expected) - Color.red(actual)) < 40 && Math.abs(Color.green(expected) - Color.green(actual)) < 40
                         && Math.abs(Color.blue(expected) - Color.blue(actual)) < 40);
