@@ -60,6 +60,8 @@ public class StickerPanelTest {
         RecyclerView grid = activity.binding.stickerRecyclerview.findViewById(com.myapp.photocollage.R.id.stickerstoAdd);
         waitFor(() -> grid.getChildCount() == 2 && grid.getChildAt(0).findViewById(com.myapp.photocollage.R.id.sticker_img) != null
                 && ((android.widget.ImageView) grid.getChildAt(0).findViewById(com.myapp.photocollage.R.id.sticker_img)).getDrawable() != null);
+        // the grid takes one tap a second; the emulated clock starts near zero
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         grid.getChildAt(0).findViewById(com.myapp.photocollage.R.id.sticker_img).performClick();
         assertEquals(1, activity.binding.layoutToAddSticker.getChildCount());
         assertTrue(activity.binding.layoutToAddSticker.getChildAt(0) instanceof StickerResizableView);
