@@ -3,6 +3,8 @@ package com.myapp.photocollage.activities;
 import android.content.Intent;
 import android.widget.Toast;
 
+import example.instapicaso.activitiy.SaveAndShareImageActivity;
+
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -30,7 +32,7 @@ public class EditImageActivity$25 implements Observer<String> {
     }
 
     public void _lambda$onNext$0$com_myapp_photocollage_activities_EditImageActivity$25(String savedPath) {
-        Intent intent = new Intent().setClassName(activity, "example.instapicaso.activitiy.SaveAndShareImageActivity");
+        Intent intent = new Intent(activity, SaveAndShareImageActivity.class);
         intent.putExtra("savedImagePath", savedPath);
         intent.putExtra("filename", activity.fname);
         activity.startActivity(intent);

@@ -16,7 +16,6 @@ import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -46,6 +45,8 @@ import com.myapp.photocollage.utils.SmoothImageView;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 import com.ralrirex.googlead.InterstitialAdManager;
 
+import example.instapicaso.utils.SaveUtils;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -54,7 +55,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -595,11 +595,8 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
             Bitmap bitmap = Bitmap.createBitmap(binding.relMainLay.getWidth(), binding.relMainLay.getHeight(), Bitmap.Config.ARGB_8888);
             binding.relMainLay.draw(new Canvas(bitmap));
             fname = "Image" + System.currentTimeMillis() + ".jpg";
-            File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), fname);
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            }
-            return file.getAbsolutePath();
+            String path = SaveUtils.saveFileToExternal(this, fname, bitmap);
+            return path == null ? "" : path;
         } catch (Exception e) {
             return "";
         }

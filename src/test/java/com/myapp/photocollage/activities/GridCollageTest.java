@@ -28,6 +28,8 @@ import com.myapp.photocollage.R;
 import com.myapp.photocollage.image_sticker_lib.FreeGridStickerView;
 import com.myapp.photocollage.utils.GridData;
 
+import example.instapicaso.activitiy.SaveAndShareImageActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,7 +85,7 @@ public class GridCollageTest {
             next = shadowOf(activity).getNextStartedActivity();
         }
         assertNotNull(next);
-        assertEquals("example.instapicaso.activitiy.SaveAndShareImageActivity", next.getComponent().getClassName());
+        assertEquals(SaveAndShareImageActivity.class.getName(), next.getComponent().getClassName());
         return BitmapFactory.decodeFile(next.getStringExtra("savedImagePath"));
     }
 
