@@ -45,6 +45,10 @@ import com.myapp.photocollage.utils.SmoothImageView;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 import com.ralrirex.googlead.InterstitialAdManager;
 
+import example.instapicaso.activitiy.TextActivity;
+import example.instapicaso.textstickershapelib.TextAutoFitRelView;
+import example.instapicaso.textstickershapelib.TextInfo;
+
 import example.instapicaso.utils.SaveUtils;
 
 import org.json.JSONArray;
@@ -64,7 +68,8 @@ import java.util.ArrayList;
  * The grid and free collage editor. Extras: "imageArrayList", the picked photos (content URIs or
  * paths), and "gridPos", the GridData layout (-1: a free collage, each photo a movable sticker).
  */
-public class EditImageActivity extends AppCompatActivity implements View.OnClickListener, StickerFragment.OnImageStickerClicked {
+public class EditImageActivity extends AppCompatActivity implements View.OnClickListener, StickerFragment.OnImageStickerClicked, TextAutoFitRelView.TouchEventListener {
+    public static final String[] TEXT_TEXTURES = {"txt1", "txt2", "txt3", "txt4", "txt5", "txt6", "txt7", "txt8", "txt9", "txt10", "txt11", "txt12", "txt13", "txt14", "txt15"};
     public static final String[] BG_TEXTURES = {"textur1", "textur2", "textur3", "textur4", "textur5", "textur6"};
     public final example.instapicaso.activityResult.BetterActivityResult<Intent, ActivityResult> activityLauncher = BetterActivityResult.registerActivityForResult(this);
     public ActivityEditImageLayoutBinding binding;
@@ -82,6 +87,7 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
     public GridController gridController;
     public InterstitialAdManager interstitialAdManager;
     public String fname;
+    public TextAutoFitRelView textAutoFitRelView;
     public ArrayList<String> stickerCategories = new ArrayList<>();
     public ArrayList<Integer> stickerCounts = new ArrayList<>();
 
@@ -118,6 +124,11 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
         binding.sticker.setOnClickListener(this);
         binding.stickerCancel.setOnClickListener(this);
         binding.btnRetry.setOnClickListener(this);
+        binding.text.setOnClickListener(this);
+        binding.rectextureforText.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        TextureTextAdapter textTextureAdapter = new TextureTextAdapter(this, TEXT_TEXTURES);
+        textTextureAdapter.setClickListener(new EditImageOnCreateItemClickListener(this));
+        binding.rectextureforText.setAdapter(textTextureAdapter);
 
         binding.bgColorRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         binding.bgColorRecyclerView.setAdapter(new ColorGridAdapter(this, (color, position) -> setBackgroundColor(color)));
@@ -436,6 +447,8 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
             if (stickerCategories.isEmpty()) {
                 GetData();
             }
+        } else if (id == R.id.text) {
+            OpenTextActivity();
         } else if (id == R.id.btnRetry) {
             GetData();
         } else if (id == R.id.border_close || id == R.id.bg_close || id == R.id.stickerCancel) {
@@ -455,7 +468,7 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
      * Shows one of the bottom panels, hiding the others; null hides them all.
      */
     public void showPanel(View panel) {
-        View[] panels = {binding.frameGridLayout, binding.borderLayout, binding.backgroundLayout, binding.imageOperationLayout, binding.stickerLayout};
+        View[] panels = {binding.frameGridLayout, binding.borderLayout, binding.backgroundLayout, binding.imageOperationLayout, binding.stickerLayout, binding.textStickerOperationLayout};
         for (View p : panels) {
             p.setVisibility(p == panel ? View.VISIBLE : View.GONE);
         }
@@ -481,6 +494,9 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
     public void saveImage() {
         for (int i = 0; i < binding.layoutToAddSticker.getChildCount(); i++) {
             ((StickerResizableView) binding.layoutToAddSticker.getChildAt(i)).setBorderVisibility(false);
+        }
+        for (int i = 0; i < binding.relTextSticker.getChildCount(); i++) {
+            ((TextAutoFitRelView) binding.relTextSticker.getChildAt(i)).setBorderVisibility(false);
         }
         // posted after the stickers hide their borders and buttons
         binding.relMainLay.post(() -> {
@@ -600,6 +616,152 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
         } catch (Exception e) {
             return "";
         }
+    }
+
+    /**
+     * Text entry for a new text sticker, once the collage has its size.
+     */
+    public void OpenTextActivity() {
+        binding.relTextSticker.post(new OpenTextActivityRunnable(this));
+    }
+
+    public void _lambda$OpenTextActivity$14$com_myapp_photocollage_activities_EditImageActivity() {
+        Intent intent = new Intent(this, TextActivity.class);
+        Bundle bundle = new Bundle();
+        int size = (int) (200 * getResources().getDisplayMetrics().density);
+        bundle.putFloat("X", (binding.relTextSticker.getWidth() - size) / 2f);
+        bundle.putFloat("Y", (binding.relTextSticker.getHeight() - size) / 2f);
+        bundle.putInt("wi", size);
+        bundle.putInt("he", size);
+        bundle.putString("text", "");
+        bundle.putString("fontName", getResources().getStringArray(R.array.FontFamily)[0]);
+        bundle.putInt("tColor", -1);
+        bundle.putInt("tAlpha", 100);
+        bundle.putInt("shadowColor", -16777216);
+        bundle.putInt("shadowProg", 0);
+        bundle.putInt("bgDrawable", 0);
+        bundle.putInt("bgColor", 0);
+        bundle.putInt("bgAlpha", 255);
+        bundle.putFloat("rotation", 0);
+        bundle.putString("texturetext", "");
+        intent.putExtras(bundle);
+        activityLauncher.launch(intent, new EditImageOpenTextResultListener(this));
+    }
+
+    /**
+     * A new text sticker from the text entry's answer.
+     */
+    public void _lambda$OpenTextActivity$13$com_myapp_photocollage_activities_EditImageActivity(ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK || result.getData() == null || result.getData().getExtras() == null) {
+            return;
+        }
+        Bundle bundle = result.getData().getExtras();
+        int size = (int) (200 * getResources().getDisplayMetrics().density);
+        TextInfo textInfo = new TextInfo();
+        textInfo.setT_posx(bundle.getFloat("X", 0));
+        textInfo.setT_posy(bundle.getFloat("Y", 0));
+        textInfo.setTwidth(bundle.getInt("wi", size));
+        textInfo.setTHeight(bundle.getInt("he", size));
+        textInfo.setTtext(bundle.getString("text", ""));
+        textInfo.setFontName(bundle.getString("fontName", ""));
+        textInfo.setTextColor(bundle.getString("tColor", "#000000"));
+        textInfo.setTextAlpha(bundle.getInt("tAlpha", 100));
+        textInfo.setShadowColor(bundle.getString("shadowColor", "#000000"));
+        textInfo.setShadowProg(bundle.getInt("shadowProg", 5));
+        textInfo.setBGColor(bundle.getInt("bgColor", 0));
+        textInfo.setBGDrawable(bundle.getString("bgDrawable", "0"));
+        textInfo.setBGAlpha(bundle.getInt("bgAlpha", 255));
+        textInfo.setRotation(bundle.getFloat("rotation", 0));
+        textInfo.setTexturetext(bundle.getString("texturetext", ""));
+        TextAutoFitRelView textView = new TextAutoFitRelView(this);
+        binding.relTextSticker.addView(textView);
+        textView.setLayoutWH(binding.relMainLay.getWidth(), binding.relMainLay.getHeight());
+        textView.setTextInfo(textInfo, true);
+        textView.setOnTouchCallbackListener(this);
+        textAutoFitRelView = textView;
+        showPanel(binding.textStickerOperationLayout);
+    }
+
+    /**
+     * Text entry for the selected text sticker.
+     */
+    public void editTextactivity() {
+        TextInfo info = textAutoFitRelView.getTextInfo();
+        Intent intent = new Intent(this, TextActivity.class);
+        Bundle bundle = new Bundle();
+        bundle.putFloat("X", info.getT_posx());
+        bundle.putFloat("Y", info.getT_posy());
+        bundle.putInt("wi", info.getTwidth());
+        bundle.putInt("he", info.getTHeight());
+        bundle.putString("text", info.getTtext());
+        bundle.putString("fontName", info.getFontName());
+        bundle.putString("tColor", info.getTextColor());
+        bundle.putInt("tAlpha", info.getTextAlpha());
+        bundle.putString("shadowColor", info.getShadowColor());
+        bundle.putInt("shadowProg", info.getShadowProg());
+        bundle.putString("bgDrawable", info.getBGDrawable());
+        bundle.putInt("bgColor", info.getBGColor());
+        bundle.putInt("bgAlpha", info.getBGAlpha());
+        bundle.putFloat("rotation", info.getRotation());
+        bundle.putString("texturetext", info.getTexturetext());
+        intent.putExtras(bundle);
+        activityLauncher.launch(intent, new EditImageEditTextResultListener(this));
+    }
+
+    public void _lambda$editTextactivity$15$com_myapp_photocollage_activities_EditImageActivity(ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null && textAutoFitRelView != null) {
+            textAutoFitRelView.setText(result.getData().getStringExtra("text"));
+        }
+    }
+
+    /**
+     * Texture of the selected text sticker.
+     */
+    public void _lambda$onCreate$0$com_myapp_photocollage_activities_EditImageActivity(View view, int position) {
+        if (textAutoFitRelView != null) {
+            textAutoFitRelView.setTextureShader(TEXT_TEXTURES[position]);
+        }
+    }
+
+    @Override
+    public void onTouchDown(View view) {
+    }
+
+    @Override
+    public void onTouchUp(View view) {
+    }
+
+    @Override
+    public void onTouchMove(View view) {
+    }
+
+    @Override
+    public void onTouchClick(View view) {
+        textAutoFitRelView = (TextAutoFitRelView) view;
+        showPanel(binding.textStickerOperationLayout);
+    }
+
+    @Override
+    public void onScaleUp(View view) {
+    }
+
+    @Override
+    public void onScaleMove(View view) {
+    }
+
+    @Override
+    public void onScaleDown(View view) {
+    }
+
+    @Override
+    public void onDelete() {
+        showPanel(null);
+        textAutoFitRelView = null;
+    }
+
+    @Override
+    public void onDoubleTap() {
+        editTextactivity();
     }
 
     /**

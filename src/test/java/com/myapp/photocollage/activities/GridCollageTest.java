@@ -29,6 +29,7 @@ import com.myapp.photocollage.image_sticker_lib.FreeGridStickerView;
 import com.myapp.photocollage.utils.GridData;
 
 import example.instapicaso.activitiy.SaveAndShareImageActivity;
+import example.instapicaso.activitiy.TextActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -237,5 +238,29 @@ public class GridCollageTest {
         idle();
         activity.binding.freeGridRecyclerView.findViewHolderForAdapterPosition(4).itemView.performClick();
         assertEquals(Color.BLUE, ((ColorDrawable) sticker.getBackground()).getColor());
+    }
+
+    @Test
+    public void textStickerShowsInTheSavedCollage() throws Exception {
+        EditImageActivity activity = editor(layoutWithCells(1), photo("w", Color.WHITE, Color.WHITE, false));
+        activity.binding.text.performClick();
+        idle();
+        Intent entry = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TextActivity.class.getName(), entry.getComponent().getClassName());
+        Intent answer = new Intent().putExtras(entry.getExtras());
+        answer.putExtra("text", "HELLO");
+        answer.putExtra("tColor", "#FF0000");
+        shadowOf(activity).receiveResult(entry, Activity.RESULT_OK, answer);
+        idle();
+        assertEquals(1, activity.binding.relTextSticker.getChildCount());
+        Bitmap saved = save(activity);
+        int red = 0;
+        for (int y = 0; y < saved.getHeight(); y += 2) {
+            for (int x = 0; x < saved.getWidth(); x += 2) {
+                int c = saved.getPixel(x, y);
+                red += Color.red(c) > 200 && Color.green(c) < 80 && Color.blue(c) < 80 ? 1 : 0;
+            }
+        }
+        assertTrue("red text pixels: " + red, red > 50);
     }
 }
