@@ -75,6 +75,8 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
     public ActivityEditImageLayoutBinding binding;
     public ArrayList<String> imageArrayList = new ArrayList<>();
     public ArrayList<Bitmap> cellBitmaps = new ArrayList<>();
+    public ArrayList<Bitmap> cellOriginals = new ArrayList<>();
+    public String[] cellFilters;
     public ArrayList<SmoothImageView> cellViews = new ArrayList<>();
     public float[] cellZoom;
     public GridData gridData;
@@ -212,6 +214,8 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
      */
     void initGridShapeImage() {
         cellZoom = new float[imageArrayList.size()];
+        cellFilters = new String[imageArrayList.size()];
+        java.util.Arrays.fill(cellFilters, "Original");
         ArrayList<Bitmap> decoded = new ArrayList<>();
         Observable.fromIterable(imageArrayList)
                 .map(new GridShapeImageFunction(this, decoded))
@@ -220,6 +224,7 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     cellBitmaps = decoded;
+                    cellOriginals = new ArrayList<>(decoded);
                     setGridLayout(gridPos);
                 }, error -> Toast.makeText(this, "Image is not loaded.", Toast.LENGTH_SHORT).show());
     }

@@ -213,6 +213,24 @@ public class GridCollageTest {
         saved = save(activity);
         assertColor(Color.BLUE, cellPixel(saved, pos, 0, .5f, .2f));
         assertColor(Color.RED, cellPixel(saved, pos, 0, .5f, .8f));
+
+        // a filter from the list goes to GPUImage with the cell's photo (GPUImage needs GL, which
+        // the test host lacks, so reaching its constructor is what can be seen here)
+        Throwable[] thrown = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> thrown[0] = e);
+        try {
+            activity.binding.filter.performClick();
+            idle();
+            assertEquals(View.VISIBLE, activity.binding.filterRecyclerView.getVisibility());
+            activity.binding.filterRecyclerView.findViewHolderForAdapterPosition(3).itemView.performClick();
+            idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals("Gray", activity.cellFilters[0]);
+        assertNotNull(thrown[0]);
+        assertTrue(Arrays.toString(thrown[0].getStackTrace()).contains("GPUImage.<init>"));
     }
 
     @Test

@@ -7,15 +7,23 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.widget.SeekBar;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.myapp.photocollage.activities.EditImageActivity;
+import com.myapp.photocollage.adapter.MaskImageFilterAdapter;
 import com.myapp.photocollage.databinding.ActivityEditImageLayoutBinding;
 import com.myapp.photocollage.utils.SmoothImageView;
 
+import example.instapicaso.filter.FilterUtils;
+
 /**
  * Wires the cell-operation panel to the grid cell chosen through setMaskImageView: change photo,
- * filter, rotate, flip, zoom. Until a cell is chosen the actions do nothing.
+ * filter, rotate, flip, zoom. Until a cell is chosen the actions do nothing. Filters go on the
+ * cell's unfiltered photo (cellOriginals), which rotate and flip turn along.
  */
 public class ImageMaskController {
+    public String[] filterName = {"Original", "Gamma", "Blur", "Gray", "Exposure", "Hue", "Vignette", "Sepia", "Red", "Green", "Blue", "Mono", "Sharpen", "Emboss", "Lookup", "Haze", "Sketch", "Invert"};
+    private MaskImageFilterAdapter maskImageFilterAdapter;
     private final EditImageActivity editImageActivity;
     ActivityEditImageLayoutBinding binding;
     private SmoothImageView maskImageView;
@@ -26,6 +34,7 @@ public class ImageMaskController {
         this.editImageActivity = editImageActivity;
         this.binding = binding;
         setOnCLick();
+        setMaskAdapter();
     }
 
     private void setOnCLick() {
@@ -35,6 +44,7 @@ public class ImageMaskController {
         binding.flipImageH.setOnClickListener(new ImageMaskController$$ExternalSyntheticLambda8(this));
         binding.flipImageV.setOnClickListener(v -> {
             if (maskImageView != null) {
+                editImageActivity.cellOriginals.set(index, flip(editImageActivity.cellOriginals.get(index), 1f, -1f));
                 editImageActivity.cellBitmaps.set(index, flip(editImageActivity.cellBitmaps.get(index), 1f, -1f));
                 editImageActivity.refreshGrid();
             }
@@ -64,6 +74,26 @@ public class ImageMaskController {
         this.maskImageView = view;
         this.index = index;
         binding.scaleSeekBar.setProgress((int) (editImageActivity.cellZoom[index] * 100));
+        maskImageFilterAdapter.setFilterPosition(java.util.Arrays.asList(filterName).indexOf(editImageActivity.cellFilters[index]));
+    }
+
+    /**
+     * The filter list: the chosen filter is applied to the cell's unfiltered photo on a worker thread.
+     */
+    private void setMaskAdapter() {
+        binding.filterRecyclerView.setLayoutManager(new LinearLayoutManager(editImageActivity, LinearLayoutManager.HORIZONTAL, false));
+        maskImageFilterAdapter = new MaskImageFilterAdapter(editImageActivity, filterName, (name, position) -> {
+            if (maskImageView != null) {
+                float zoom = editImageActivity.cellZoom[index];
+                Bitmap original = editImageActivity.cellOriginals.get(index);
+                editImageActivity.cellFilters[index] = name;
+                new Thread(() -> {
+                    filteredBitmap = FilterUtils.applyEffect2(name, original, editImageActivity);
+                    editImageActivity.runOnUiThread(new MaskAdapterValuesRunnable(this, false, zoom, 0f, 0f));
+                }).start();
+            }
+        });
+        binding.filterRecyclerView.setAdapter(maskImageFilterAdapter);
     }
 
     static Bitmap flip(Bitmap bitmap, float sx, float sy) {
@@ -85,11 +115,15 @@ public class ImageMaskController {
      */
     public void _lambda$setOnCLick$4$com_myapp_photocollage_activities_controller_ImageMaskController(View view) {
         if (maskImageView != null) {
-            Bitmap source = editImageActivity.cellBitmaps.get(index);
+            int cell = index;
+            Bitmap source = editImageActivity.cellOriginals.get(cell);
+            String filter = editImageActivity.cellFilters[cell];
             new Thread(() -> {
                 Matrix matrix = new Matrix();
                 matrix.postRotate(90);
-                Bitmap rotated = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
+                Bitmap original = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
+                editImageActivity.cellOriginals.set(cell, original);
+                Bitmap rotated = FilterUtils.applyEffect2(filter, original, editImageActivity);
                 editImageActivity.runOnUiThread(new BitmapActionRunnable(this, rotated));
             }).start();
         }
@@ -105,9 +139,12 @@ public class ImageMaskController {
      */
     public void _lambda$setOnCLick$7$com_myapp_photocollage_activities_controller_ImageMaskController(View view) {
         if (maskImageView != null) {
-            Bitmap source = editImageActivity.cellBitmaps.get(index);
-            float zoom = editImageActivity.cellZoom[index];
+            int cell = index;
+            Bitmap source = editImageActivity.cellBitmaps.get(cell);
+            Bitmap original = editImageActivity.cellOriginals.get(cell);
+            float zoom = editImageActivity.cellZoom[cell];
             new Thread(() -> {
+                editImageActivity.cellOriginals.set(cell, flip(original, -1f, 1f));
                 filteredBitmap = flip(source, -1f, 1f);
                 editImageActivity.runOnUiThread(new ClickValuesRunnable(this, false, zoom, 0f, 0f));
             }).start();
@@ -158,8 +195,12 @@ public class ImageMaskController {
         editImageActivity.activityLauncher.launch(intent, result -> {
             if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null && result.getData().getData() != null) {
                 String path = result.getData().getData().toString();
+                Bitmap bitmap = editImageActivity.getBitmapFromPath(path, editImageActivity.canvasSize);
                 editImageActivity.imageArrayList.set(index, path);
-                editImageActivity.cellBitmaps.set(index, editImageActivity.getBitmapFromPath(path, editImageActivity.canvasSize));
+                editImageActivity.cellOriginals.set(index, bitmap);
+                editImageActivity.cellBitmaps.set(index, bitmap);
+                editImageActivity.cellFilters[index] = filterName[0];
+                maskImageFilterAdapter.setFilterPosition(0);
                 editImageActivity.cellZoom[index] = 0;
                 editImageActivity.refreshGrid();
             }
