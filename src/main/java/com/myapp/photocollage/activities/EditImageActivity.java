@@ -40,6 +40,7 @@ import com.myapp.photocollage.databinding.FrameItemBackgroundLayoutBinding;
 import com.myapp.photocollage.fragments.ImageGridFragment;
 import com.myapp.photocollage.image_sticker_lib.FreeGridStickerView;
 import com.myapp.photocollage.image_sticker_lib.StickerResizableView;
+import com.myapp.photocollage.utils.BitmapHelper;
 import com.myapp.photocollage.utils.GridData;
 import com.myapp.photocollage.utils.SmoothImageView;
 import com.ralrirex.googlead.GoogleNativeAdManager;
@@ -127,6 +128,8 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
         binding.stickerCancel.setOnClickListener(this);
         binding.btnRetry.setOnClickListener(this);
         binding.text.setOnClickListener(this);
+        binding.shapeImageSticker.setOnClickListener(new EditImageClickListener5(this));
+        binding.addNewTab.setOnClickListener(new EditImageClickListener7(this));
         binding.rectextureforText.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         TextureTextAdapter textTextureAdapter = new TextureTextAdapter(this, TEXT_TEXTURES);
         textTextureAdapter.setClickListener(new EditImageOnCreateItemClickListener(this));
@@ -415,6 +418,43 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
             Bitmap bitmap = getBitmapFromPath(result.getData().getData().toString(), canvasSize);
             binding.bgimg.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
             binding.bgimg.setImageBitmap(bitmap);
+        }
+    }
+
+    /**
+     * Shape sticker: a photo from the gallery, then the shape sticker maker.
+     */
+    public void _lambda$onCreate$5$com_myapp_photocollage_activities_EditImageActivity(View view) {
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setType("image/*");
+        activityLauncher.launch(intent, new EditImageActivityResultCallback(this));
+    }
+
+    public void _lambda$onCreate$4$com_myapp_photocollage_activities_EditImageActivity(ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null && result.getData().getData() != null) {
+            Bitmap bitmap = getBitmapFromPath(result.getData().getData().toString(), canvasSize);
+            if (bitmap != null) {
+                BitmapHelper.getInstance().setBitmap(bitmap);
+                binding.relMainLay.post(new EditImageActivity$17(this));
+            }
+        }
+    }
+
+    /**
+     * Photo sticker: a photo from the gallery goes on the collage as a sticker.
+     */
+    public void _lambda$onCreate$7$com_myapp_photocollage_activities_EditImageActivity(View view) {
+        Intent intent = new Intent(Intent.ACTION_PICK);
+        intent.setType("image/*");
+        activityLauncher.launch(intent, new EditImageActivityResultListener6(this));
+    }
+
+    public void _lambda$onCreate$6$com_myapp_photocollage_activities_EditImageActivity(ActivityResult result) {
+        if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null && result.getData().getData() != null) {
+            Bitmap bitmap = getBitmapFromPath(result.getData().getData().toString(), canvasSize / 2);
+            if (bitmap != null) {
+                addSticker(bitmap);
+            }
         }
     }
 
