@@ -92,9 +92,12 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     public void onCreateClick1(View view) {
+        startActivity(new Intent(this, ImageGridActivity.class));
     }
 
+    /** The free collage: the gallery without a layout's photo count takes 1 to 12 photos. */
     public void _lambda$onCreate$3$com_myapp_photocollage_activities_HomeActivity(View view) {
+        startActivity(new Intent(this, GalaryviewActivity.class));
     }
 
     public void onCreateActivityResult4(ActivityResult result) {
