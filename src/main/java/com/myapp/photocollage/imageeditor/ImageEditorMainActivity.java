@@ -20,14 +20,18 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.photocollage.R;
+import com.myapp.photocollage.activities.StickerFragment;
 import com.myapp.photocollage.databinding.ActivityImageEditorBinding;
 import com.myapp.photocollage.databinding.FilterRecycleLayoutBinding;
 import com.myapp.photocollage.databinding.FontListBinding;
 import com.myapp.photocollage.imageeditor.imagefiltres.utils.FilterUtils;
+import com.myapp.photocollage.image_sticker_lib.StickerResizableView;
 import com.myapp.photocollage.imageeditor.imagefiltres.utils.GPUImageFilterTools;
 import com.myapp.photocollage.utils.ImageUtils;
 import com.ralrirex.googlead.AdUtil;
@@ -36,8 +40,13 @@ import com.ralrirex.googlead.InterstitialAdManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import org.json.JSONObject;
 
 import example.instapicaso.activityResult.BetterActivityResult;
 import example.instapicaso.utils.CDialog;
@@ -52,7 +61,7 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
  * The photo editor: opens the photo given as "imagePath", applies filters, adjustments and the
  * tool screens' results with undo/redo, and saves the picture for the share screen.
  */
-public class ImageEditorMainActivity extends AppCompatActivity {
+public class ImageEditorMainActivity extends AppCompatActivity implements StickerFragment.OnImageStickerClicked {
 
     /** First Ftype index of each of the seven filter groups (cards cvEC1..7). */
     static final int[] FILTER_GROUPS = {0, 18, 28, 32, 39, 45, 52};
@@ -73,6 +82,10 @@ public class ImageEditorMainActivity extends AppCompatActivity {
     FilterListAdapter filterListAdapter;
     String filename;
     EditorTextController textController;
+    ArrayList<String> stickerCategories = new ArrayList<>();
+    ArrayList<Integer> stickerCounts = new ArrayList<>();
+    /** The stickers added since the sticker panel opened, which its cancel takes away. */
+    final ArrayList<View> newStickers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,6 +109,7 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         initForAdject();
         clicksForText();
         initForText();
+        stickerOperations();
     }
 
     void allClickes() {
@@ -726,16 +740,147 @@ public class ImageEditorMainActivity extends AppCompatActivity {
         }
     }
 
+    // ---- image stickers ----
+
+    void stickerOperations() {
+        binding.sticker.setOnClickListener(v -> {
+            newStickers.clear();
+            binding.stickerAdapterLayout.setVisibility(View.VISIBLE);
+            binding.stickerOperationLayout.setVisibility(View.VISIBLE);
+            binding.mainBottomLayout.setVisibility(View.GONE);
+            if (stickerCategories.isEmpty()) {
+                GetData();
+            }
+        });
+        binding.btnRetry.setOnClickListener(v -> GetData());
+        binding.stickDone.setOnClickListener(new ImageEditorClickListener38(this));
+        binding.stickerCancel.setOnClickListener(new ImageEditorClickListener39(this));
+        binding.addAnotherSticker.setOnClickListener(v -> binding.stickerAdapterLayout.setVisibility(View.VISIBLE));
+        binding.stickDelete.setOnClickListener(v -> {
+            if (!newStickers.isEmpty()) {
+                binding.layoutStickFreeFrame.removeView(newStickers.remove(newStickers.size() - 1));
+            }
+        });
+        binding.rotateSticker.setOnClickListener(v -> {
+            if (!newStickers.isEmpty()) {
+                View last = newStickers.get(newStickers.size() - 1);
+                last.setRotation(last.getRotation() + 90);
+            }
+        });
+    }
+
+    /** Done: the stickers stay without their borders and the panel closes. */
+    public void _lambda$stickerOperations$61$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        hideStickerBorders();
+        closeStickerPanel();
+    }
+
+    /** Cancel: the stickers added since the panel opened go. */
+    public void _lambda$stickerOperations$62$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
+        for (View sticker : newStickers) {
+            binding.layoutStickFreeFrame.removeView(sticker);
+        }
+        newStickers.clear();
+        closeStickerPanel();
+    }
+
+    void closeStickerPanel() {
+        binding.stickerAdapterLayout.setVisibility(View.GONE);
+        binding.stickerOperationLayout.setVisibility(View.GONE);
+        binding.mainBottomLayout.setVisibility(View.VISIBLE);
+    }
+
+    void hideStickerBorders() {
+        for (int i = 0; i < binding.layoutStickFreeFrame.getChildCount(); i++) {
+            ((StickerResizableView) binding.layoutStickFreeFrame.getChildAt(i)).setBorderVisibility(false);
+        }
+    }
+
+    /** The content server's base URL, from the setting the sticker catalogue of the collage uses too. */
+    String getServerUrl() {
+        String address = System.getProperty("content.server.address", "");
+        int slash = address.indexOf('/');
+        return "https://" + (slash < 0 ? address : address.substring(0, slash)) + "/";
+    }
+
+    /** Loads the sticker categories from the content server; the retry view shows when that fails. */
+    void GetData() {
+        binding.loutRetryView.setVisibility(View.GONE);
+        binding.stickerProgress.setVisibility(View.VISIBLE);
+        Observable.fromCallable(() -> {
+            HttpURLConnection connection = (HttpURLConnection) new URL(getServerUrl() + "Sticker/list.json").openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            try (InputStream in = connection.getInputStream()) {
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+                return new JSONObject(out.toString("UTF-8")).getJSONArray("list");
+            } finally {
+                connection.disconnect();
+            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> {
+            for (int i = 0; i < list.length(); i++) {
+                stickerCategories.add(list.getJSONObject(i).getString("name"));
+                stickerCounts.add(list.getJSONObject(i).getInt("count"));
+            }
+            SetData();
+        }, error -> {
+            binding.stickerProgress.setVisibility(View.GONE);
+            binding.loutRetryView.setVisibility(View.VISIBLE);
+        });
+    }
+
+    /** One StickerFragment page a category, with its tab. */
+    void SetData() {
+        binding.stickerRecyclerview.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @Override
+            public Fragment getItem(int position) {
+                StickerFragment fragment = new StickerFragment();
+                fragment.setCategory(stickerCategories.get(position), stickerCounts.get(position), ImageEditorMainActivity.this, getServerUrl());
+                fragment.OnImageStickerClicked(ImageEditorMainActivity.this);
+                return fragment;
+            }
+
+            @Override
+            public int getCount() {
+                return stickerCategories.size();
+            }
+
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return stickerCategories.get(position);
+            }
+        });
+        binding.categoryRecyclerView.setViewPager(binding.stickerRecyclerview);
+        binding.stickerProgress.setVisibility(View.GONE);
+    }
+
+    /** A tapped sticker goes on the photo, in its middle, and the list closes. */
+    @Override
+    public void FirstBase(Bitmap bitmap) {
+        StickerResizableView sticker = new StickerResizableView(this, bitmap);
+        int size = Math.min(binding.layoutStickFreeFrame.getWidth(), binding.layoutStickFreeFrame.getHeight()) / 2;
+        binding.layoutStickFreeFrame.addView(sticker, new android.widget.RelativeLayout.LayoutParams(size, size));
+        sticker.setX((binding.layoutStickFreeFrame.getWidth() - size) / 2f);
+        sticker.setY((binding.layoutStickFreeFrame.getHeight() - size) / 2f);
+        newStickers.add(sticker);
+        binding.stickerAdapterLayout.setVisibility(View.GONE);
+    }
+
     // ---- save ----
 
     void saveImage() {
         textController.done();
-        binding.mainBottomLayout.setVisibility(View.VISIBLE);
+        hideStickerBorders();
         CDialog.showLoading(this);
-        Observable.fromCallable(new SaveImageCallable(this))
+        // posted after the stickers hide their borders and buttons
+        binding.relMainLay.post(() -> Observable.fromCallable(new SaveImageCallable(this))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new ImageEditorMainActivityObserver(this));
+                .subscribe(new ImageEditorMainActivityObserver(this)));
     }
 
     /** Draws the photo with its stickers at the photo's size and writes it as a JPG; returns its path. */

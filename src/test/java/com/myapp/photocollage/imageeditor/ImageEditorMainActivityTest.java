@@ -216,6 +216,51 @@ public class ImageEditorMainActivityTest {
         assertTrue("red text pixels: " + red, red > 50);
     }
 
+    @Test
+    public void stickerFromTheCatalogueIsInTheSavedFileAndCancelTakesNewOnesAway() throws Exception {
+        server.ContentServer.start(new File("stubs/server/data"), 0, "pw", new File("target/content-server"));
+        try {
+            System.setProperty(server.ContentServer.ADDRESS_PROPERTY, server.ContentServer.address());
+            ImageEditorMainActivity editor = EditorToolsTest.start(ImageEditorMainActivity.class, blackFile());
+            for (int round = 0; round < 2; round++) {
+                editor.binding.sticker.performClick();
+                androidx.recyclerview.widget.RecyclerView grid = waitForStickers(editor);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+                grid.getChildAt(0).findViewById(com.myapp.photocollage.R.id.sticker_img).performClick();
+                assertEquals(round + 1, editor.binding.layoutStickFreeFrame.getChildCount());
+                (round == 0 ? editor.binding.stickDone : editor.binding.stickerCancel).performClick();
+            }
+            assertEquals(1, editor.binding.layoutStickFreeFrame.getChildCount());
+
+            editor.binding.save.performClick();
+            Intent share = null;
+            for (int i = 0; i < 200 && share == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+                share = shadowOf(editor).getNextStartedActivity();
+            }
+            Bitmap saved = BitmapFactory.decodeFile(share.getStringExtra("savedImagePath"));
+            // the yellow face in the middle of the black photo
+            int c = saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2 - 4);
+            assertTrue(Integer.toHexString(c), ((c >> 16) & 0xFF) > 200 && ((c >> 8) & 0xFF) > 180 && (c & 0xFF) < 120);
+        } finally {
+            server.ContentServer.stop();
+        }
+    }
+
+    static androidx.recyclerview.widget.RecyclerView waitForStickers(ImageEditorMainActivity editor) throws InterruptedException {
+        androidx.recyclerview.widget.RecyclerView grid = null;
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            grid = editor.binding.stickerRecyclerview.findViewById(com.myapp.photocollage.R.id.stickerstoAdd);
+            if (grid != null && grid.getChildCount() > 0 && ((android.widget.ImageView) grid.getChildAt(0).findViewById(com.myapp.photocollage.R.id.sticker_img)).getDrawable() != null) {
+                return grid;
+            }
+        }
+        throw new AssertionError("no stickers");
+    }
+
     /** A 200 x 100 black photo. */
     static String blackFile() throws Exception {
         Bitmap photo = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
