@@ -2,6 +2,7 @@ package com.myapp.photocollage;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentUris;
@@ -59,6 +60,8 @@ public class StartApp {
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
         if (System.getProperty(GalleryProvider.DIR_PROPERTY) != null) {
             Robolectric.buildContentProvider(GalleryProvider.class).create(MediaStore.AUTHORITY);
+            // the user lets the app read the photos
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
         }
         stack.push(Robolectric.buildActivity(HomeActivity.class).setup().get());
         settle();
@@ -107,16 +110,20 @@ public class StartApp {
             settle();
             next = shadowOf(activity).getNextStartedActivity();
         }
-        if (next != null && next.getComponent() == null) {
-            System.out.println("Started outside the app: " + next);
-        } else if (next != null) {
-            stack.push(Robolectric.buildActivity(classOf(next), next).setup().get());
-            settle();
-        }
-        while (stack.peek().isFinishing() && stack.size() > 1) {
-            Activity done = stack.pop();
-            shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-            settle();
+        // a started screen may start another at once (e.g. the media permission gate)
+        while (next != null) {
+            if (next.getComponent() == null) {
+                System.out.println("Started outside the app: " + next);
+            } else {
+                stack.push(Robolectric.buildActivity(classOf(next), next).setup().get());
+                settle();
+            }
+            while (stack.peek().isFinishing() && stack.size() > 1) {
+                Activity done = stack.pop();
+                shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                settle();
+            }
+            next = next.getComponent() == null ? null : shadowOf(stack.peek()).getNextStartedActivity();
         }
     }
 

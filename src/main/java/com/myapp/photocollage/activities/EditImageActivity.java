@@ -828,7 +828,7 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             int layout = layouts.get(position);
-            holder.binding.backgroundimg.setImageBitmap(ImageGridFragment.drawLayout(gridData.data.get(layout), 120));
+            holder.binding.backgroundimg.setImageBitmap(ImageGridFragment.drawLayout(EditImageActivity.this, gridData.data.get(layout), gridData.shapeMask.get(layout), 120));
             holder.binding.selection.setVisibility(layout == gridPos ? View.VISIBLE : View.GONE);
             holder.itemView.setOnClickListener(v -> {
                 setGridLayout(layout);

@@ -1,10 +1,15 @@
 package com.myapp.photocollage.fragments;
 
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,16 +66,29 @@ public class ImageGridFragment extends Fragment {
         return new float[]{cell[0] * size, cell[1] * size, (cell[0] + cell[2]) * size, (cell[1] + cell[3]) * size};
     }
 
-    /** A thumbnail of a layout: grey cells on white. */
-    public static Bitmap drawLayout(ArrayList<float[]> cells, int size) {
+    /** A thumbnail of a layout: grey cells on white, each cut to its mask (GridData names a drawable). */
+    public static Bitmap drawLayout(Context context, ArrayList<float[]> cells, ArrayList<String> masks, int size) {
         Bitmap bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(Color.GRAY);
-        for (float[] cell : cells) {
-            float[] r = cellRect(cell, size);
-            canvas.drawRect(r[0] + 2, r[1] + 2, r[2] - 2, r[3] - 2, paint);
+        for (int i = 0; i < cells.size(); i++) {
+            float[] r = cellRect(cells.get(i), size);
+            RectF rect = new RectF(r[0] + 2, r[1] + 2, r[2] - 2, r[3] - 2);
+            String name = masks.get(Math.min(i, masks.size() - 1));
+            int id = name.equals("0") || (masks.size() == 1 && i > 0) ? 0
+                    : context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+            if (id == 0 || rect.width() < 1 || rect.height() < 1) {
+                canvas.drawRect(rect, paint);
+            } else {
+                Bitmap cell = Bitmap.createBitmap((int) rect.width(), (int) rect.height(), Bitmap.Config.ARGB_8888);
+                cell.eraseColor(Color.GRAY);
+                Paint maskPaint = new Paint(Paint.FILTER_BITMAP_FLAG);
+                maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+                new Canvas(cell).drawBitmap(Bitmap.createScaledBitmap(BitmapFactory.decodeResource(context.getResources(), id), cell.getWidth(), cell.getHeight(), true), 0, 0, maskPaint);
+                canvas.drawBitmap(cell, rect.left, rect.top, null);
+            }
         }
         return bitmap;
     }
@@ -104,7 +122,7 @@ public class ImageGridFragment extends Fragment {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             int layout = layouts.get(position);
-            holder.image.setImageBitmap(drawLayout(gridData.data.get(layout), 150));
+            holder.image.setImageBitmap(drawLayout(getActivity(), gridData.data.get(layout), gridData.shapeMask.get(layout), 150));
             holder.itemView.setOnClickListener(v -> {
                 Intent intent = new Intent(getActivity(), GalaryviewActivity.class);
                 intent.putExtra("limit", gridData.data.get(layout).size());
