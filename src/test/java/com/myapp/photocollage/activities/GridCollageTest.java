@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -36,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import gallery.GalleryProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -133,16 +134,19 @@ public class GridCollageTest {
         intent.putExtra("gridPos", 40);
         ActivityController<GalaryviewActivity> controller = Robolectric.buildActivity(GalaryviewActivity.class, intent);
         GalaryviewActivity gallery = controller.get();
-        // three photos of one album in Robolectric's media store
-        ArrayList<String> inserted = new ArrayList<>();
+        // three photos of one album in the gallery stand-in
+        File album = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery/Camera");
+        album.mkdirs();
         for (int id = 1; id <= 3; id++) {
-            ContentValues values = new ContentValues();
-            values.put(MediaStore.MediaColumns.DISPLAY_NAME, "p" + id + ".png");
-            values.put(MediaStore.MediaColumns.RELATIVE_PATH, "DCIM/Camera/");
-            values.put(MediaStore.MediaColumns.MIME_TYPE, "image/png");
-            values.put(MediaStore.MediaColumns.BUCKET_ID, 7);
-            values.put(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME, "Camera");
-            inserted.add(gallery.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values).toString());
+            new File(photo("p" + id, Color.RED, Color.RED, false)).renameTo(new File(album, "p" + id + ".png"));
+        }
+        System.setProperty(GalleryProvider.DIR_PROPERTY, album.getParent());
+        Robolectric.buildContentProvider(GalleryProvider.class).create(MediaStore.AUTHORITY);
+        ArrayList<String> inserted = new ArrayList<>();
+        try (android.database.Cursor cursor = gallery.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            while (cursor.moveToNext()) {
+                inserted.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/" + cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID)));
+            }
         }
         controller.setup();
         // the media permission gate answers first
