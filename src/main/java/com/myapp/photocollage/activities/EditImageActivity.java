@@ -16,14 +16,19 @@ import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.annotation.NonNull;
+import androidx.core.view.GravityCompat;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -49,6 +54,7 @@ import com.ralrirex.googlead.InterstitialAdManager;
 import example.instapicaso.activitiy.TextActivity;
 import example.instapicaso.textstickershapelib.TextAutoFitRelView;
 import example.instapicaso.textstickershapelib.TextInfo;
+import example.instapicaso.utils.Const;
 
 import example.instapicaso.utils.SaveUtils;
 
@@ -416,7 +422,7 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
     public void _lambda$onCreate$2$com_myapp_photocollage_activities_EditImageActivity(ActivityResult result) {
         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null && result.getData().getData() != null) {
             Bitmap bitmap = getBitmapFromPath(result.getData().getData().toString(), canvasSize);
-            binding.bgimg.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+            binding.bgimg.setScaleType(ImageView.ScaleType.CENTER_CROP);
             binding.bgimg.setImageBitmap(bitmap);
         }
     }
@@ -541,7 +547,9 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
             ((StickerResizableView) binding.layoutToAddSticker.getChildAt(i)).setBorderVisibility(false);
         }
         for (int i = 0; i < binding.relTextSticker.getChildCount(); i++) {
-            ((TextAutoFitRelView) binding.relTextSticker.getChildAt(i)).setBorderVisibility(false);
+            if (binding.relTextSticker.getChildAt(i) instanceof TextAutoFitRelView) {
+                ((TextAutoFitRelView) binding.relTextSticker.getChildAt(i)).setBorderVisibility(false);
+            }
         }
         // posted after the stickers hide their borders and buttons
         binding.relMainLay.post(() -> {
@@ -723,8 +731,78 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
         textView.setLayoutWH(binding.relMainLay.getWidth(), binding.relMainLay.getHeight());
         textView.setTextInfo(textInfo, true);
         textView.setOnTouchCallbackListener(this);
+        addTextController(textView, textInfo, false);
         textAutoFitRelView = textView;
         showPanel(binding.textStickerOperationLayout);
+    }
+
+    /**
+     * The text sticker's handles (rotate, move, scale, delete), laid out around it in the text
+     * layer, as the template editor does.
+     */
+    public void addTextController(TextAutoFitRelView obj, TextInfo textInfo, boolean flag) {
+        RelativeLayout.LayoutParams rlp = new RelativeLayout.LayoutParams(textInfo.getTwidth(), textInfo.getTHeight() + Const.dpToPx(this, 80));
+        LinearLayout layTop = new LinearLayout(this);
+        layTop.setX(textInfo.getT_posx());
+        layTop.setY(textInfo.getT_posy() - Const.dpToPx(this, 40));
+        layTop.setLayoutParams(rlp);
+        binding.relTextSticker.addView(layTop);
+        layTop.setOrientation(LinearLayout.HORIZONTAL);
+        layTop.setGravity(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+        ImageView imgRotate = new ImageView(this);
+        imgRotate.setBackgroundResource(R.drawable.round_btn);
+        imgRotate.setImageResource(R.drawable.ic_rotate);
+        imgRotate.setLayoutParams(new LinearLayout.LayoutParams(Const.dpToPx(this, 25), Const.dpToPx(this, 25)));
+        layTop.addView(imgRotate);
+        ImageView imgTranslate = new ImageView(this);
+        imgTranslate.setBackgroundResource(R.drawable.round_btn);
+        imgTranslate.setImageResource(R.drawable.ic_move);
+        LinearLayout.LayoutParams lparam = new LinearLayout.LayoutParams(Const.dpToPx(this, 25), Const.dpToPx(this, 25));
+        lparam.leftMargin = Const.dpToPx(this, 5);
+        imgTranslate.setLayoutParams(lparam);
+        layTop.addView(imgTranslate);
+        FrameLayout frameLayout = new FrameLayout(this);
+        frameLayout.setX(textInfo.getT_posx() - Const.dpToPx(this, 13));
+        frameLayout.setY(textInfo.getT_posy() - Const.dpToPx(this, 13));
+        RelativeLayout.LayoutParams frlp = new RelativeLayout.LayoutParams(textInfo.getTwidth() + Const.dpToPx(this, 26), textInfo.getTHeight() + Const.dpToPx(this, 26));
+        frameLayout.setLayoutParams(frlp);
+        binding.relTextSticker.addView(frameLayout);
+        FrameLayout frmBtmRight = new FrameLayout(this);
+        FrameLayout.LayoutParams frparam = new FrameLayout.LayoutParams(Const.dpToPx(this, 26), Const.dpToPx(this, 26));
+        frparam.gravity = Gravity.CENTER_VERTICAL | GravityCompat.END;
+        frparam.rightMargin = Const.dpToPx(this, 1);
+        frmBtmRight.setLayoutParams(frparam);
+        frameLayout.addView(frmBtmRight);
+        ImageView imgVBtmRIht = new ImageView(this);
+        imgVBtmRIht.setImageResource(R.drawable.rect_btn);
+        FrameLayout.LayoutParams imgBtmRightlp = new FrameLayout.LayoutParams(Const.dpToPx(this, 7), Const.dpToPx(this, 17));
+        imgBtmRightlp.gravity = Gravity.CENTER;
+        imgVBtmRIht.setLayoutParams(imgBtmRightlp);
+        frmBtmRight.addView(imgVBtmRIht);
+        FrameLayout frmBtmLeft = new FrameLayout(this);
+        FrameLayout.LayoutParams frleftparam = new FrameLayout.LayoutParams(Const.dpToPx(this, 26), Const.dpToPx(this, 26));
+        frleftparam.gravity = Gravity.BOTTOM | GravityCompat.END;
+        frleftparam.rightMargin = Const.dpToPx(this, 1);
+        frmBtmLeft.setLayoutParams(frleftparam);
+        frameLayout.addView(frmBtmLeft);
+        ImageView imgVBtmLeft = new ImageView(this);
+        imgVBtmLeft.setImageResource(R.drawable.ic_scale_white_18dp);
+        FrameLayout.LayoutParams imgBtmleftlp = new FrameLayout.LayoutParams(Const.dpToPx(this, 20), Const.dpToPx(this, 20));
+        imgBtmleftlp.gravity = Gravity.CENTER;
+        imgVBtmLeft.setLayoutParams(imgBtmleftlp);
+        frmBtmLeft.addView(imgVBtmLeft);
+        FrameLayout frmTopRight = new FrameLayout(this);
+        FrameLayout.LayoutParams fraram1 = new FrameLayout.LayoutParams(Const.dpToPx(this, 26), Const.dpToPx(this, 26));
+        fraram1.gravity = Gravity.TOP | GravityCompat.START;
+        frmTopRight.setLayoutParams(fraram1);
+        frameLayout.addView(frmTopRight);
+        ImageView imgVCancel = new ImageView(this);
+        imgVCancel.setImageResource(R.drawable.ic_close_white_18dp);
+        FrameLayout.LayoutParams imagCancellp = new FrameLayout.LayoutParams(Const.dpToPx(this, 20), Const.dpToPx(this, 20));
+        imagCancellp.gravity = Gravity.CENTER;
+        imgVCancel.setLayoutParams(imagCancellp);
+        frmTopRight.addView(imgVCancel);
+        obj.addLayout(layTop, frameLayout, frmBtmLeft, frmBtmRight, frmTopRight, imgRotate, imgTranslate, flag);
     }
 
     /**

@@ -29,6 +29,7 @@ import com.myapp.photocollage.utils.GridData;
 
 import example.instapicaso.activitiy.SaveAndShareImageActivity;
 import example.instapicaso.activitiy.TextActivity;
+import example.instapicaso.textstickershapelib.TextAutoFitRelView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -274,7 +275,7 @@ public class GridCollageTest {
         answer.putExtra("tColor", "#FF0000");
         shadowOf(activity).receiveResult(entry, Activity.RESULT_OK, answer);
         idle();
-        assertEquals(1, activity.binding.relTextSticker.getChildCount());
+        assertTrue(activity.binding.relTextSticker.getChildAt(0) instanceof TextAutoFitRelView);
         Bitmap saved = save(activity);
         int red = 0;
         for (int y = 0; y < saved.getHeight(); y += 2) {
