@@ -49,7 +49,6 @@ public class WScratchView extends View {
     private float revealSize = 40;
     private float offset;
     private float softness;
-    private boolean scratchable = true;
     private float cursorX = -1;
     private float cursorY = -1;
 
@@ -96,14 +95,6 @@ public class WScratchView extends View {
 
     public void setSoftness(float softness) {
         this.softness = softness;
-    }
-
-    public void setScratchable(boolean flag) {
-        scratchable = flag;
-    }
-
-    public boolean canUndo() {
-        return !strokes.isEmpty();
     }
 
     public void undo() {
@@ -176,7 +167,7 @@ public class WScratchView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!scratchable || scratched == null) {
+        if (scratched == null) {
             return false;
         }
         updateMatrix();
