@@ -40,6 +40,17 @@ public class StickerFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // a fragment the pager re-creates gets its category back from its arguments
+        Bundle args = getArguments();
+        if (this.categoryName == null && args != null) {
+            this.categoryName = args.getString("category");
+            this.stickerCnt = args.getInt("count");
+            this.myUrl = args.getString("url");
+            this.context = getContext();
+            if (getActivity() instanceof OnImageStickerClicked) {
+                this.onImageStickerClicked = (OnImageStickerClicked) getActivity();
+            }
+        }
     }
 
     @Override
@@ -71,6 +82,11 @@ public class StickerFragment extends Fragment {
         this.stickerCnt = numberofCat;
         this.context = context1;
         this.myUrl = url;
+        Bundle args = new Bundle();
+        args.putString("category", categoty);
+        args.putInt("count", numberofCat);
+        args.putString("url", url);
+        setArguments(args);
     }
 
     public void tempDisableButton(View view) {

@@ -83,4 +83,16 @@ public class StickerPanelTest {
         assertEquals(View.GONE, activity.binding.stickerProgress.getVisibility());
         assertEquals(null, activity.binding.stickerRecyclerview.getAdapter());
     }
+
+    @Test
+    public void pageThePagerReCreatesKeepsItsCategory() {
+        StickerFragment page = new StickerFragment();
+        page.setCategory("Faces", 2, null, "https://127.0.0.1/");
+        // the pager re-creates a page from its saved arguments alone
+        StickerFragment restored = new StickerFragment();
+        restored.setArguments(page.getArguments());
+        androidx.fragment.app.FragmentActivity host = org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, restored).commitNow();
+        assertEquals(2, restored.stickerAdapter.getItemCount());
+    }
 }
