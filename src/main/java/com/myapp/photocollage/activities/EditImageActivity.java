@@ -564,7 +564,8 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
      * The content server's base URL, from the setting native-lib hands the template library too
      * ("host:port/api/template.").
      */
-    public String getServerUrl() {
+    /** The content server's base URL, from the setting that also names the template catalogue. */
+    public static String getServerUrl() {
         String address = System.getProperty("content.server.address", "");
         int slash = address.indexOf('/');
         return "https://" + (slash < 0 ? address : address.substring(0, slash)) + "/";
@@ -586,20 +587,25 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
     }
 
     public Object _lambda$GetData$16$com_myapp_photocollage_activities_EditImageActivity() throws Exception {
+        JSONArray list = loadStickerList();
+        ArrayList<String> categories = new ArrayList<>();
+        ArrayList<Integer> counts = new ArrayList<>();
+        for (int i = 0; i < list.length(); i++) {
+            categories.add(list.getJSONObject(i).getString("name"));
+            counts.add(list.getJSONObject(i).getInt("count"));
+        }
+        stickerCategories = categories;
+        stickerCounts = counts;
+        return categories;
+    }
+
+    /** The sticker categories of the content server: [{name, count}]. */
+    public static JSONArray loadStickerList() throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(getServerUrl() + "Sticker/list.json").openConnection();
         connection.setConnectTimeout(10000);
         connection.setReadTimeout(10000);
         try (InputStream in = connection.getInputStream()) {
-            JSONArray list = new JSONObject(new String(readAll(in), "UTF-8")).getJSONArray("list");
-            ArrayList<String> categories = new ArrayList<>();
-            ArrayList<Integer> counts = new ArrayList<>();
-            for (int i = 0; i < list.length(); i++) {
-                categories.add(list.getJSONObject(i).getString("name"));
-                counts.add(list.getJSONObject(i).getInt("count"));
-            }
-            stickerCategories = categories;
-            stickerCounts = counts;
-            return categories;
+            return new JSONObject(new String(readAll(in), "UTF-8")).getJSONArray("list");
         } finally {
             connection.disconnect();
         }

@@ -26,6 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.photocollage.R;
+import com.myapp.photocollage.activities.EditImageActivity;
 import com.myapp.photocollage.activities.StickerFragment;
 import com.myapp.photocollage.databinding.ActivityImageEditorBinding;
 import com.myapp.photocollage.databinding.FilterRecycleLayoutBinding;
@@ -40,13 +41,9 @@ import com.ralrirex.googlead.InterstitialAdManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import org.json.JSONObject;
 
 import example.instapicaso.activityResult.BetterActivityResult;
 import example.instapicaso.utils.CDialog;
@@ -796,32 +793,12 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
         }
     }
 
-    /** The content server's base URL, from the setting the sticker catalogue of the collage uses too. */
-    String getServerUrl() {
-        String address = System.getProperty("content.server.address", "");
-        int slash = address.indexOf('/');
-        return "https://" + (slash < 0 ? address : address.substring(0, slash)) + "/";
-    }
-
     /** Loads the sticker categories from the content server; the retry view shows when that fails. */
     void GetData() {
         binding.loutRetryView.setVisibility(View.GONE);
         binding.stickerProgress.setVisibility(View.VISIBLE);
-        Observable.fromCallable(() -> {
-            HttpURLConnection connection = (HttpURLConnection) new URL(getServerUrl() + "Sticker/list.json").openConnection();
-            connection.setConnectTimeout(10000);
-            connection.setReadTimeout(10000);
-            try (InputStream in = connection.getInputStream()) {
-                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-                return new JSONObject(out.toString("UTF-8")).getJSONArray("list");
-            } finally {
-                connection.disconnect();
-            }
-        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> {
+        Observable.fromCallable(EditImageActivity::loadStickerList)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> {
             for (int i = 0; i < list.length(); i++) {
                 stickerCategories.add(list.getJSONObject(i).getString("name"));
                 stickerCounts.add(list.getJSONObject(i).getInt("count"));
@@ -839,7 +816,7 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
             @Override
             public Fragment getItem(int position) {
                 StickerFragment fragment = new StickerFragment();
-                fragment.setCategory(stickerCategories.get(position), stickerCounts.get(position), ImageEditorMainActivity.this, getServerUrl());
+                fragment.setCategory(stickerCategories.get(position), stickerCounts.get(position), ImageEditorMainActivity.this, EditImageActivity.getServerUrl());
                 fragment.OnImageStickerClicked(ImageEditorMainActivity.this);
                 return fragment;
             }
