@@ -43,6 +43,7 @@ import com.myapp.photocollage.adapter.TextureTextAdapter;
 import com.myapp.photocollage.databinding.ActivityEditImageLayoutBinding;
 import com.myapp.photocollage.databinding.FrameItemBackgroundLayoutBinding;
 import com.myapp.photocollage.fragments.ImageGridFragment;
+import com.myapp.photocollage.imageeditor.EditorTextController;
 import com.myapp.photocollage.image_sticker_lib.FreeGridStickerView;
 import com.myapp.photocollage.image_sticker_lib.StickerResizableView;
 import com.myapp.photocollage.utils.BitmapHelper;
@@ -624,29 +625,38 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
      * One StickerFragment page a category, with its tab.
      */
     public Object _lambda$SetData$17$com_myapp_photocollage_activities_EditImageActivity() {
-        binding.stickerRecyclerview.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        binding.stickerRecyclerview.setAdapter(stickerPagerAdapter(this, stickerCategories, stickerCounts));
+        binding.categoryRecyclerView.setViewPager(binding.stickerRecyclerview);
+        binding.stickerProgress.setVisibility(View.GONE);
+        return stickerCategories;
+    }
+
+    /**
+     * One StickerFragment page a sticker category of the content server, with its tab; the host
+     * gets the tapped stickers.
+     */
+    public static <T extends AppCompatActivity & StickerFragment.OnImageStickerClicked> FragmentStatePagerAdapter stickerPagerAdapter(
+            T host, ArrayList<String> categories, ArrayList<Integer> counts) {
+        return new FragmentStatePagerAdapter(host.getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {
                 StickerFragment fragment = new StickerFragment();
-                fragment.setCategory(stickerCategories.get(position), stickerCounts.get(position), EditImageActivity.this, getServerUrl());
-                fragment.OnImageStickerClicked(EditImageActivity.this);
+                fragment.setCategory(categories.get(position), counts.get(position), host, getServerUrl());
+                fragment.OnImageStickerClicked(host);
                 return fragment;
             }
 
             @Override
             public int getCount() {
-                return stickerCategories.size();
+                return categories.size();
             }
 
             @Override
             public CharSequence getPageTitle(int position) {
-                return stickerCategories.get(position);
+                return categories.get(position);
             }
-        });
-        binding.categoryRecyclerView.setViewPager(binding.stickerRecyclerview);
-        binding.stickerProgress.setVisibility(View.GONE);
-        return stickerCategories;
+        };
     }
 
     /**
@@ -715,23 +725,7 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
             return;
         }
         Bundle bundle = result.getData().getExtras();
-        int size = (int) (200 * getResources().getDisplayMetrics().density);
-        TextInfo textInfo = new TextInfo();
-        textInfo.setT_posx(bundle.getFloat("X", 0));
-        textInfo.setT_posy(bundle.getFloat("Y", 0));
-        textInfo.setTwidth(bundle.getInt("wi", size));
-        textInfo.setTHeight(bundle.getInt("he", size));
-        textInfo.setTtext(bundle.getString("text", ""));
-        textInfo.setFontName(bundle.getString("fontName", ""));
-        textInfo.setTextColor(bundle.getString("tColor", "#000000"));
-        textInfo.setTextAlpha(bundle.getInt("tAlpha", 100));
-        textInfo.setShadowColor(bundle.getString("shadowColor", "#000000"));
-        textInfo.setShadowProg(bundle.getInt("shadowProg", 5));
-        textInfo.setBGColor(bundle.getInt("bgColor", 0));
-        textInfo.setBGDrawable(bundle.getString("bgDrawable", "0"));
-        textInfo.setBGAlpha(bundle.getInt("bgAlpha", 255));
-        textInfo.setRotation(bundle.getFloat("rotation", 0));
-        textInfo.setTexturetext(bundle.getString("texturetext", ""));
+        TextInfo textInfo = EditorTextController.textInfoFrom(bundle, (int) (200 * getResources().getDisplayMetrics().density));
         TextAutoFitRelView textView = new TextAutoFitRelView(this);
         binding.relTextSticker.addView(textView);
         textView.setLayoutWH(binding.relMainLay.getWidth(), binding.relMainLay.getHeight());

@@ -308,16 +308,11 @@ public class EditorTextController implements SeekBar.OnSeekBarChangeListener, Te
         return new Intent(activity, TextActivity.class).putExtras(bundle);
     }
 
-    /** Adds a sticker from the text-entry screen's answer, selects it and opens the colour page. */
-    void addText(ActivityResult result) {
-        if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null || result.getData().getExtras() == null) {
-            return;
-        }
-        Bundle bundle = result.getData().getExtras();
+    /** The sticker the text-entry screen answered (its extras), size the default width and height. */
+    public static TextInfo textInfoFrom(Bundle bundle, int size) {
         TextInfo textInfo = new TextInfo();
         textInfo.setT_posx(bundle.getFloat("X", 0));
         textInfo.setT_posy(bundle.getFloat("Y", 0));
-        int size = Math.round(200 * activity.getResources().getDisplayMetrics().density);
         textInfo.setTwidth(bundle.getInt("wi", size));
         textInfo.setTHeight(bundle.getInt("he", size));
         textInfo.setTtext(bundle.getString("text", ""));
@@ -331,6 +326,16 @@ public class EditorTextController implements SeekBar.OnSeekBarChangeListener, Te
         textInfo.setBGAlpha(bundle.getInt("bgAlpha", 255));
         textInfo.setRotation(bundle.getFloat("rotation", 0));
         textInfo.setTexturetext(bundle.getString("texturetext", ""));
+        return textInfo;
+    }
+
+    /** Adds a sticker from the text-entry screen's answer, selects it and opens the colour page. */
+    void addText(ActivityResult result) {
+        if (result.getResultCode() != Activity.RESULT_OK || result.getData() == null || result.getData().getExtras() == null) {
+            return;
+        }
+        Bundle bundle = result.getData().getExtras();
+        TextInfo textInfo = textInfoFrom(bundle, Math.round(200 * activity.getResources().getDisplayMetrics().density));
         TextAutoFitRelView sticker = new TextAutoFitRelView(activity);
         stickerLayout.addView(sticker);
         sticker.setLayoutWH(stickerLayout.getWidth(), stickerLayout.getHeight());

@@ -20,8 +20,6 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -812,25 +810,7 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
 
     /** One StickerFragment page a category, with its tab. */
     void SetData() {
-        binding.stickerRecyclerview.setAdapter(new FragmentStatePagerAdapter(getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-            @Override
-            public Fragment getItem(int position) {
-                StickerFragment fragment = new StickerFragment();
-                fragment.setCategory(stickerCategories.get(position), stickerCounts.get(position), ImageEditorMainActivity.this, EditImageActivity.getServerUrl());
-                fragment.OnImageStickerClicked(ImageEditorMainActivity.this);
-                return fragment;
-            }
-
-            @Override
-            public int getCount() {
-                return stickerCategories.size();
-            }
-
-            @Override
-            public CharSequence getPageTitle(int position) {
-                return stickerCategories.get(position);
-            }
-        });
+        binding.stickerRecyclerview.setAdapter(EditImageActivity.stickerPagerAdapter(this, stickerCategories, stickerCounts));
         binding.categoryRecyclerView.setViewPager(binding.stickerRecyclerview);
         binding.stickerProgress.setVisibility(View.GONE);
     }
