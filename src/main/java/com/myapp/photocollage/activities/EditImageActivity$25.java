@@ -3,6 +3,8 @@ package com.myapp.photocollage.activities;
 import android.content.Intent;
 import android.widget.Toast;
 
+import com.myapp.photocollage.BuildConfig;
+
 import example.instapicaso.activitiy.SaveAndShareImageActivity;
 
 import io.reactivex.Observer;
@@ -35,6 +37,7 @@ public class EditImageActivity$25 implements Observer<String> {
         Intent intent = new Intent(activity, SaveAndShareImageActivity.class);
         intent.putExtra("savedImagePath", savedPath);
         intent.putExtra("filename", activity.fname);
+        intent.putExtra("buildId", BuildConfig.APPLICATION_ID);
         activity.startActivity(intent);
     }
 

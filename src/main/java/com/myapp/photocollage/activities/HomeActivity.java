@@ -56,7 +56,6 @@ public class HomeActivity extends AppCompatActivity {
         binding.btnFree.setOnClickListener(new HomeOnCreateListener3(this));
         binding.btnEdit.setOnClickListener(new HomeOnCreateListener5(this));
         binding.btnSpiral.setOnClickListener(new HomeOnCreateListener6(this));
-        setTemplate();
 
         // every third start asks for a rating until the user has given one
         if (savedInstanceState == null) {
@@ -66,6 +65,13 @@ public class HomeActivity extends AppCompatActivity {
                 dialogBox();
             }
         }
+    }
+
+    /** Builds the trending strip each time Home shows, so a catalogue the library fetched shows on return. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        setTemplate();
     }
 
     /**

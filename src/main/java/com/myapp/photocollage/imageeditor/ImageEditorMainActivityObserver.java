@@ -3,6 +3,7 @@ package com.myapp.photocollage.imageeditor;
 import android.content.Intent;
 import android.widget.Toast;
 
+import com.myapp.photocollage.BuildConfig;
 
 import example.instapicaso.activitiy.SaveAndShareImageActivity;
 import example.instapicaso.utils.CDialog;
@@ -37,6 +38,7 @@ public class ImageEditorMainActivityObserver implements Observer<String> {
         Intent intent = new Intent(activity, SaveAndShareImageActivity.class);
         intent.putExtra("savedImagePath", savedPath);
         intent.putExtra("filename", activity.filename);
+        intent.putExtra("buildId", BuildConfig.APPLICATION_ID);
         activity.startActivity(intent);
     }
 

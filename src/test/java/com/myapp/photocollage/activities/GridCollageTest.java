@@ -28,6 +28,7 @@ import com.myapp.photocollage.image_sticker_lib.FreeGridStickerView;
 import com.myapp.photocollage.utils.GridData;
 
 import example.instapicaso.activitiy.SaveAndShareImageActivity;
+import example.instapicaso.activitiy.SaveAndShareImageActivityTest;
 import example.instapicaso.activitiy.TextActivity;
 import example.instapicaso.textstickershapelib.TextAutoFitRelView;
 
@@ -79,7 +80,7 @@ public class GridCollageTest {
         return activity;
     }
 
-    /** Saves through the save button and decodes the saved file the share screen is given. */
+    /** Saves through the save button, shares from the share screen and decodes the saved file it is given. */
     static Bitmap save(EditImageActivity activity) throws Exception {
         activity.binding.save.performClick();
         Intent next = null;
@@ -89,6 +90,7 @@ public class GridCollageTest {
         }
         assertNotNull(next);
         assertEquals(SaveAndShareImageActivity.class.getName(), next.getComponent().getClassName());
+        SaveAndShareImageActivityTest.sharesTheFile(next);
         return BitmapFactory.decodeFile(next.getStringExtra("savedImagePath"));
     }
 

@@ -7,21 +7,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RatingBar;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.tabs.TabLayout;
 import com.myapp.photocollage.R;
 
+import example.instapicaso.activitiy.libarayscreenMVC.LibraryActivity;
 import example.instapicaso.utils.AppControl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+
+import server.ContentServer;
+
+import java.io.File;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
@@ -57,6 +68,35 @@ public class HomeActivityTest {
         home.binding.btnEdit.performClick();
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_PICK, pick.getAction());
+    }
+
+    @Test
+    public void trendingStripShowsTheCatalogueTheLibraryFetched() throws Exception {
+        ContentServer.start(new File("stubs/server/data"), 0, "pw", new File("target/content-server"));
+        System.setProperty(ContentServer.ADDRESS_PROPERTY, ContentServer.address());
+        System.setProperty(ContentServer.PASSWORD_PROPERTY, "pw");
+        // a device holds the connectivity broadcast sticky and has free space; Robolectric has neither
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        try {
+            ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+            assertEquals(0, home.get().binding.recyTrendingTemp.getAdapter().getItemCount());
+
+            home.get().binding.btnLibaray.performClick();
+            LibraryActivity library = Robolectric.buildActivity(LibraryActivity.class, shadowOf(home.get()).getNextStartedActivity()).setup().get();
+            home.pause().stop();
+            TabLayout tabs = library.findViewById(example.instapicaso.R.id.tlCategory);
+            for (int i = 0; i < 400 && tabs.getTabCount() < 2; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            library.onBackPressed();
+            home.restart().start().resume();
+            // the first template of each category: Classic and Holiday
+            assertEquals(2, home.get().binding.recyTrendingTemp.getAdapter().getItemCount());
+        } finally {
+            ContentServer.stop();
+        }
     }
 
     @Test

@@ -56,6 +56,12 @@ public class StickerPanelTest {
         assertEquals(2, activity.binding.stickerRecyclerview.getAdapter().getCount());
         assertEquals("Faces", activity.binding.stickerRecyclerview.getAdapter().getPageTitle(0));
         assertEquals(View.GONE, activity.binding.loutRetryView.getVisibility());
+        // dark titles on the light tab row, the shown page's told apart
+        android.view.ViewGroup strip = (android.view.ViewGroup) activity.binding.categoryRecyclerView.getChildAt(0);
+        android.widget.TextView faces = (android.widget.TextView) strip.getChildAt(0), shapes = (android.widget.TextView) strip.getChildAt(1);
+        assertEquals("Faces", faces.getText().toString());
+        assertTrue(Color.red(faces.getCurrentTextColor()) < 100 && Color.red(shapes.getCurrentTextColor()) < 100);
+        assertTrue(faces.getCurrentTextColor() != shapes.getCurrentTextColor());
 
         RecyclerView grid = activity.binding.stickerRecyclerview.findViewById(com.myapp.photocollage.R.id.stickerstoAdd);
         waitFor(() -> grid.getChildCount() == 2 && grid.getChildAt(0).findViewById(com.myapp.photocollage.R.id.sticker_img) != null

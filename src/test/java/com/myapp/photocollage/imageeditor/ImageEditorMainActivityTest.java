@@ -21,6 +21,8 @@ import android.view.View;
 
 import com.myapp.photocollage.activities.HomeActivity;
 
+import example.instapicaso.activitiy.SaveAndShareImageActivityTest;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -139,6 +141,7 @@ public class ImageEditorMainActivityTest {
             share = shadowOf(editor).getNextStartedActivity();
         }
         assertEquals("example.instapicaso.activitiy.SaveAndShareImageActivity", share.getComponent().getClassName());
+        SaveAndShareImageActivityTest.sharesTheFile(share);
         Bitmap saved = BitmapFactory.decodeFile(share.getStringExtra("savedImagePath"));
         assertEquals(200, saved.getWidth());
         assertEquals(100, saved.getHeight());

@@ -125,6 +125,14 @@ public class EditingActivityTest {
         assertEquals(2, request.intent.getIntExtra("mask_count", 0));
         GrideFrameListActivity frames = Robolectric.buildActivity(GrideFrameListActivity.class, request.intent).setup().get();
         settle(() -> ((TabLayout) frames.findViewById(R.id.tlCategory)).getTabCount() == 2);
+        // the square, portrait and banner buttons show on the white row from the start
+        for (int id : new int[]{R.id.ivSqure, R.id.ivPortrait, R.id.ivBanner}) {
+            View button = frames.findViewById(id);
+            Bitmap shot = Bitmap.createBitmap(button.getWidth(), button.getHeight(), Bitmap.Config.ARGB_8888);
+            shot.eraseColor(Color.WHITE);
+            button.draw(new android.graphics.Canvas(shot));
+            assertTrue(Color.red(shot.getPixel(shot.getWidth() / 2, shot.getHeight() / 2)) < 128);
+        }
         ((TabLayout) frames.findViewById(R.id.tlCategory)).getTabAt(1).select();
         settle(() -> thumbnail(frames.findViewById(R.id.vpBanner)) != null);
         thumbnail(frames.findViewById(R.id.vpBanner)).performClick();

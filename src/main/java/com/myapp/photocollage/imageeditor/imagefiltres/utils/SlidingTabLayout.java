@@ -1,6 +1,7 @@
 package com.myapp.photocollage.imageeditor.imagefiltres.utils;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.database.DataSetObserver;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -24,6 +25,8 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class SlidingTabLayout extends HorizontalScrollView {
     private static final int INDICATOR_COLOR = 0xFF33B5E5;
+    private static final int TITLE_COLOR = 0xFF616161;
+    private static final int SELECTED_TITLE_COLOR = 0xFF212121;
     private static final int TAB_PADDING_DIPS = 16;
     private static final int TAB_TEXT_SIZE_SP = 14;
 
@@ -132,6 +135,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
         textView.setGravity(Gravity.CENTER);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TAB_TEXT_SIZE_SP);
         textView.setTypeface(Typeface.DEFAULT_BOLD);
+        // dark on the light tab row; selectTab marks the pager's page darker
+        textView.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}}, new int[]{SELECTED_TITLE_COLOR, TITLE_COLOR}));
         textView.setSingleLine(true);
         textView.setAllCaps(true);
         int padding = (int) (TAB_PADDING_DIPS * getResources().getDisplayMetrics().density);
