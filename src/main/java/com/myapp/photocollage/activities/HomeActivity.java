@@ -25,6 +25,7 @@ import com.myapp.photocollage.databinding.DialogExitBinding;
 import com.myapp.photocollage.databinding.RateDBinding;
 import com.myapp.photocollage.spiraleditor.SpiralActivity;
 import com.ralrirex.googlead.AdUtil;
+import com.myapp.photocollage.imageeditor.EraserActivity;
 import com.myapp.photocollage.imageeditor.ImageEditorMainActivity;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 
@@ -120,9 +121,10 @@ public class HomeActivity extends AppCompatActivity {
     public void _lambda$onCreate$6$com_myapp_photocollage_activities_HomeActivity(View view) {
         activityLauncher.launch(new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), result -> {
             if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-                Intent intent = new Intent(this, SpiralActivity.class);
+                // the spiral goes behind and over the photo's cut-out, which the eraser makes first
+                Intent intent = new Intent(this, EraserActivity.class);
                 intent.putExtra("imagePath", UriUtils.getPathFromUri(this, result.getData().getData()));
-                startActivity(intent);
+                activityLauncher.launch(intent, cutout -> SpiralActivity.openWithCutout(this, cutout));
             }
         });
     }

@@ -32,6 +32,7 @@ import com.myapp.photocollage.databinding.FontListBinding;
 import com.myapp.photocollage.imageeditor.imagefiltres.utils.FilterUtils;
 import com.myapp.photocollage.image_sticker_lib.StickerResizableView;
 import com.myapp.photocollage.imageeditor.imagefiltres.utils.GPUImageFilterTools;
+import com.myapp.photocollage.spiraleditor.SpiralActivity;
 import com.myapp.photocollage.utils.ImageUtils;
 import com.ralrirex.googlead.AdUtil;
 import com.ralrirex.googlead.GoogleNativeAdManager;
@@ -204,8 +205,9 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
         activityLauncher.launch(toolIntent(EditorImgCropActivity.class), new ImageEditorMainActivityResultHandler23(this));
     }
 
+    /** The spiral button's eraser answered: its cut-out opens the spiral screen. */
     public void _lambda$allClickes$26$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(ActivityResult result) {
-        onToolResult(result);
+        SpiralActivity.openWithCutout(this, result);
     }
 
     public void _lambda$allClickes$27$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {

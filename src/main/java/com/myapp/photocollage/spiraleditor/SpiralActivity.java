@@ -1,14 +1,18 @@
 package com.myapp.photocollage.spiraleditor;
 
+import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Matrix;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResult;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -47,10 +51,11 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 /**
- * Spiral effect on a picked photo (extra "imagePath", a file path): the photo, the back spiral,
- * the photo's cut-out and the front spiral, one over the other in rl_main. Frames come by
- * category from the content server and are downloaded once as NAME.png (front) and
- * NAME_back.png (back).
+ * Spiral effect on the eraser's cut-out of a photo (extra "imagePath", a PNG file whose erased
+ * background is transparent): the cut-out, the back spiral, the cut-out trimmed to its opaque part
+ * (in its place) and the front spiral, one over the other in rl_main, so the back spiral shows
+ * where the background was erased. Frames come by category from the content server and are
+ * downloaded once as NAME.png (front) and NAME_back.png (back).
  */
 public class SpiralActivity extends AppCompatActivity implements OnClickViewHolderInterfaceSpiral {
     ActiivtySpiralBinding binding;
@@ -64,6 +69,15 @@ public class SpiralActivity extends AppCompatActivity implements OnClickViewHold
     String selectedFrame;
     ArrayList<String> Framelist = new ArrayList<>();
     ArrayList<Boolean> Framelistclike = new ArrayList<>();
+    /** Where AutoCrop's trimmed cut-out stood in the cut-out. */
+    int cutoutLeft, cutoutTop;
+
+    /** Opens the spiral screen on the eraser's cut-out; nothing when the eraser was left with Back. */
+    public static void openWithCutout(Activity activity, ActivityResult result) {
+        if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+            activity.startActivity(new Intent(activity, SpiralActivity.class).putExtra("imagePath", result.getData().getStringExtra("imagePath")));
+        }
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,6 +116,7 @@ public class SpiralActivity extends AppCompatActivity implements OnClickViewHold
             params.addRule(RelativeLayout.CENTER_IN_PARENT);
             binding.rlMain.setLayoutParams(params);
         });
+        binding.imgOriginal.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> placeCutout());
 
         compressImageTask();
         checkAndGetData();
@@ -162,6 +177,7 @@ public class SpiralActivity extends AppCompatActivity implements OnClickViewHold
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(cutout -> {
                     binding.imgCutoutMain.setImageBitmap(cutout);
+                    placeCutout();
                     binding.skvProgress.setVisibility(View.GONE);
                 }, error -> binding.skvProgress.setVisibility(View.GONE));
     }
@@ -185,7 +201,16 @@ public class SpiralActivity extends AppCompatActivity implements OnClickViewHold
         if (right < 0 || (left == 0 && top == 0 && right == width - 1 && bottom == height - 1)) {
             return bitmap;
         }
+        cutoutLeft = left;
+        cutoutTop = top;
         return Bitmap.createBitmap(bitmap, left, top, right - left + 1, bottom - top + 1);
+    }
+
+    /** The trimmed cut-out drawn over the part of img_original that it was cut from. */
+    void placeCutout() {
+        Matrix matrix = new Matrix(binding.imgOriginal.getImageMatrix());
+        matrix.preTranslate(cutoutLeft, cutoutTop);
+        binding.imgCutoutMain.setImageMatrix(matrix);
     }
 
     // ---- categories and frames from the server

@@ -53,7 +53,7 @@ public class EditorToolsTest {
     }
 
     /** Runs the main looper until the activity finishes, then decodes the returned image. */
-    static Bitmap result(Activity activity) throws Exception {
+    public static Bitmap result(Activity activity) throws Exception {
         for (int i = 0; i < 500 && !activity.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -65,7 +65,7 @@ public class EditorToolsTest {
     }
 
     /** A finger stroke across the view from (x0, y0) to (x1, y1), in fractions of its size. */
-    static void swipe(View view, float x0, float y0, float x1, float y1) {
+    public static void swipe(View view, float x0, float y0, float x1, float y1) {
         long t = SystemClock.uptimeMillis();
         int w = view.getWidth();
         int h = view.getHeight();

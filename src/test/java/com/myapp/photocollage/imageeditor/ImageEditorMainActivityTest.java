@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.myapp.photocollage.activities.HomeActivity;
+import com.myapp.photocollage.spiraleditor.SpiralActivity;
 
 import example.instapicaso.activitiy.SaveAndShareImageActivityTest;
 
@@ -150,7 +151,7 @@ public class ImageEditorMainActivityTest {
     @Test
     public void eachToolReturnsItsImageToTheEditor() throws Exception {
         ImageEditorMainActivity editor = editor();
-        View[] buttons = {editor.binding.rlCrop, editor.binding.rlBlur, editor.binding.rlButy, editor.binding.rlSpiral, editor.binding.addNew1};
+        View[] buttons = {editor.binding.rlCrop, editor.binding.rlBlur, editor.binding.rlButy, editor.binding.addNew1};
         for (View button : buttons) {
             Bitmap before = shown(editor);
             button.performClick();
@@ -164,8 +165,6 @@ public class ImageEditorMainActivityTest {
             } else if (tool instanceof SkinSmoothningActivity) {
                 ((SkinSmoothningActivity) tool).binding.brightnessBar.setProgress(70);
                 ((SkinSmoothningActivity) tool).binding.doneBeauty.performClick();
-            } else if (tool instanceof EraserActivity) {
-                ((EraserActivity) tool).binding.doneBlure.performClick();
             } else {
                 ((TextOprationActivity) tool).binding.doneTab.performClick();
             }
@@ -175,6 +174,17 @@ public class ImageEditorMainActivityTest {
         }
         // the crop made it square
         assertEquals(shown(editor).getWidth(), shown(editor).getHeight());
+
+        // Spiral: the eraser's cut-out of the photo opens the spiral screen
+        editor.binding.rlSpiral.performClick();
+        Intent erase = shadowOf(editor).getNextStartedActivityForResult().intent;
+        EraserActivity eraser = Robolectric.buildActivity(EraserActivity.class, erase).setup().get();
+        eraser.binding.doneBlure.performClick();
+        EditorToolsTest.result(eraser);
+        shadowOf(editor).receiveResult(erase, shadowOf(eraser).getResultCode(), shadowOf(eraser).getResultIntent());
+        Intent spiral = shadowOf(editor).getNextStartedActivity();
+        assertEquals(SpiralActivity.class.getName(), spiral.getComponent().getClassName());
+        assertEquals(shadowOf(eraser).getResultIntent().getStringExtra("imagePath"), spiral.getStringExtra("imagePath"));
     }
 
     @Test

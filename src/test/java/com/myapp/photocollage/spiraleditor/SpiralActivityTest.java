@@ -2,18 +2,25 @@ package com.myapp.photocollage.spiraleditor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import com.myapp.photocollage.activities.HomeActivity;
 import com.myapp.photocollage.adapter.SpiralThumbnailAdapter;
+import com.myapp.photocollage.imageeditor.EditorToolsTest;
+import com.myapp.photocollage.imageeditor.EraserActivity;
 
 import example.instapicaso.activitiy.SaveAndShareImageActivity;
 
@@ -79,8 +86,45 @@ public class SpiralActivityTest {
     }
 
     @Test
-    public void savedImageHasTheBackLayerUnderThePhotoAndTheFrontLayerOverIt() throws Exception {
-        SpiralActivity activity = startWithFrames();
+    public void homeSpiralErasesTheBackgroundAndSavesTheBackLayerThereTheCutoutOverItAndTheFrontOverAll() throws Exception {
+        // the photo: a white background on the left, the green subject on the right
+        Bitmap halves = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(halves);
+        canvas.drawColor(PHOTO);
+        canvas.clipRect(0, 0, 150, 300);
+        canvas.drawColor(Color.WHITE);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "halves.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            halves.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.findViewById(com.myapp.photocollage.R.id.btnSpiral).performClick();
+        Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+
+        // the eraser opens on the photo; Back from it starts nothing
+        Intent erase = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(EraserActivity.class.getName(), erase.getComponent().getClassName());
+        shadowOf(home).clearNextStartedActivities();
+        shadowOf(home).receiveResult(erase, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        // auto erase: a touch on the white clears it
+        EraserActivity eraser = Robolectric.buildActivity(EraserActivity.class, erase).setup().get();
+        eraser.findViewById(com.myapp.photocollage.R.id.llAuto).performClick();
+        android.widget.ImageView image = eraser.findViewById(com.myapp.photocollage.R.id.drawingImageView);
+        Bitmap shown = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        float[] touch = {shown.getWidth() / 4f, shown.getHeight() / 2f};
+        image.getImageMatrix().mapPoints(touch);
+        EditorToolsTest.swipe(image, touch[0] / image.getWidth(), touch[1] / image.getHeight(), touch[0] / image.getWidth(), touch[1] / image.getHeight());
+        eraser.findViewById(com.myapp.photocollage.R.id.doneBlure).performClick();
+        EditorToolsTest.result(eraser);
+        shadowOf(home).receiveResult(erase, shadowOf(eraser).getResultCode(), shadowOf(eraser).getResultIntent());
+        Intent open = shadowOf(home).getNextStartedActivity();
+        assertEquals(shadowOf(eraser).getResultIntent().getStringExtra("imagePath"), open.getStringExtra("imagePath"));
+
+        SpiralActivity activity = Robolectric.buildActivity(SpiralActivity.class, open).setup().get();
+        waitFor(() -> activity.binding.rcvFrameList.getAdapter() != null && activity.binding.imgCutoutMain.getDrawable() != null
+                && holder(activity, 0) != null);
         tapFrame(activity, 0, "c1.png");
         activity.binding.rlSave.performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -90,9 +134,11 @@ public class SpiralActivityTest {
         Bitmap saved = BitmapFactory.decodeFile(share.getStringExtra("savedImagePath"));
         Bitmap front = BitmapFactory.decodeFile(new File(FRAMES, "Classic/c1.png").getPath());
         Bitmap back = BitmapFactory.decodeFile(new File(FRAMES, "Classic/c1_back.png").getPath());
-        int[] onFront = inside(front, null), onBack = inside(back, front);
+        int[] onFront = inside(front, null, 0, front.getWidth());
+        int[] onBackErased = inside(back, front, 0, back.getWidth() * 2 / 5), onBackKept = inside(back, front, back.getWidth() * 3 / 5, back.getWidth());
         assertNear(front.getPixel(onFront[0], onFront[1]), pixel(saved, front, onFront));
-        assertNear(PHOTO, pixel(saved, back, onBack));
+        assertNear(back.getPixel(onBackErased[0], onBackErased[1]), pixel(saved, back, onBackErased));
+        assertNear(PHOTO, pixel(saved, back, onBackKept));
     }
 
     @Test
@@ -144,10 +190,10 @@ public class SpiralActivityTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
-    /** A point well inside the opaque part of layer, away from the opaque part of other. */
-    static int[] inside(Bitmap layer, Bitmap other) {
+    /** A point well inside the opaque part of layer, away from the opaque part of other, with x in [fromX, toX). */
+    static int[] inside(Bitmap layer, Bitmap other, int fromX, int toX) {
         for (int y = 3; y < layer.getHeight() - 3; y++) {
-            for (int x = 3; x < layer.getWidth() - 3; x++) {
+            for (int x = Math.max(3, fromX); x < Math.min(toX, layer.getWidth() - 3); x++) {
                 boolean ok = true;
                 for (int dy = -3; dy <= 3 && ok; dy++) {
                     for (int dx = -3; dx <= 3 && ok; dx++) {
