@@ -13,12 +13,14 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
  * Rows of MediaStore.Images.Media.EXTERNAL_CONTENT_URI: _id, bucket_id, bucket_display_name,
  * _data, date_added, _display_name, mime_type. Selections naming bucket_id or image_id (with its
- * argument) and item URIs (.../media/<id>) are honoured; a thumbnail is the image itself. Register it with
+ * argument), item URIs (.../media/<id>) and a sort order on date_added (the file's modification time, asc or desc)
+ * are honoured; a thumbnail is the image itself. Register it with
  * {@code Robolectric.buildContentProvider(GalleryProvider.class).create(MediaStore.AUTHORITY)}.
  */
 public class GalleryProvider extends ContentProvider {
@@ -79,8 +81,17 @@ public class GalleryProvider extends ContentProvider {
             onlyId = Long.parseLong(selectionArgs[selectionArgs.length - 1]);
         }
         String bucket = selection != null && selection.contains(MediaStore.MediaColumns.BUCKET_ID) && selectionArgs != null ? selectionArgs[0] : null;
-        List<Object[]> rows = new ArrayList<>();
-        for (int i = 0; i < images.size(); i++) {
+        // Last found first, or by date_added as the sort order asks (the app asks for date_added desc).
+        List<Integer> order = new ArrayList<>();
+        for (int i = images.size() - 1; i >= 0; i--) {
+            order.add(i);
+        }
+        String sort = sortOrder == null ? "" : sortOrder.trim().toLowerCase();
+        if (sort.startsWith(MediaStore.MediaColumns.DATE_ADDED)) {
+            Comparator<Integer> byDate = Comparator.comparingLong(n -> images.get(n).lastModified() / 1000);
+            order.sort(sort.endsWith("desc") ? byDate.reversed() : byDate);
+        }
+        for (int i : order) {
             File file = images.get(i);
             long id = i + 1;
             int bucketId = file.getParentFile().getAbsolutePath().hashCode();
@@ -100,11 +111,7 @@ public class GalleryProvider extends ContentProvider {
                     default: row[c] = null;
                 }
             }
-            rows.add(row);
-        }
-        // Last found first; the app asks for date_added desc.
-        for (int i = rows.size() - 1; i >= 0; i--) {
-            cursor.addRow(rows.get(i));
+            cursor.addRow(row);
         }
         return cursor;
     }

@@ -10,15 +10,24 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsSeekBar;
+import android.widget.EditText;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.myapp.photocollage.activities.HomeActivity;
 
@@ -29,12 +38,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import gallery.GalleryProvider;
 import server.ContentServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
@@ -42,7 +54,9 @@ import java.util.Deque;
  * The README's start command (not part of the test run): starts the app at its launcher under
  * Robolectric with the content server stand-in running, plays the steps of -Dapp.steps as a user would, then saves a screenshot of the
  * screen to -Dapp.shot (target/screen.png) and prints the texts it shows.
- * A step is a view id to tap ("btnGrids"), "item:recyclerId:position" to tap a list item, or "back".
+ * A step is a view id to tap ("btnGrids"), "item:recyclerId:position" to tap a list item, "back",
+ * "type:id:text", "seek:id:value", "page:id:n" (a ViewPager's page or a TabLayout's tab) or
+ * "drag:id:x1,y1,x2,y2" (a stroke in the view's pixels); each step comes a second after the last.
  * -Dgallery.dir=FOLDER serves that folder's images as the device's photos (sub-folders are albums);
  * the system photo picker answers with the newest of them.
  */
@@ -65,7 +79,8 @@ public class StartApp {
         }
         stack.push(Robolectric.buildActivity(HomeActivity.class).setup().get());
         settle();
-        for (String step : System.getProperty("app.steps", "").split(",")) {
+        // a comma before a digit belongs to a drag's points
+        for (String step : System.getProperty("app.steps", "").split(",(?!\\d)")) {
             if (!step.isEmpty()) {
                 play(step.trim());
             }
@@ -83,15 +98,52 @@ public class StartApp {
 
     private void play(String step) {
         Activity activity = stack.peek();
+        // a user's moment: the sticker lists ignore a tap within a second of the last
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         if (step.equals("back")) {
             activity.onBackPressed();
         } else if (step.startsWith("item:")) {
             String[] parts = step.split(":");
-            RecyclerView list = screen().findViewById(id(parts[1]));
+            RecyclerView list = (RecyclerView) find(parts[1]);
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(Integer.parseInt(parts[2]));
             clickable(holder.itemView).performClick();
+        } else if (step.startsWith("type:")) {
+            String[] parts = step.split(":", 3);
+            ((EditText) find(parts[1])).setText(parts[2]);
+        } else if (step.startsWith("seek:")) {
+            // as the finger does: start, progress from the user, stop
+            String[] parts = step.split(":");
+            AbsSeekBar bar = (AbsSeekBar) find(parts[1]);
+            ReflectionHelpers.callInstanceMethod(AbsSeekBar.class, bar, "onStartTrackingTouch");
+            ReflectionHelpers.callInstanceMethod(ProgressBar.class, bar, "setProgressInternal", ClassParameter.from(int.class, Integer.parseInt(parts[2])),
+                    ClassParameter.from(boolean.class, true), ClassParameter.from(boolean.class, false));
+            ReflectionHelpers.callInstanceMethod(AbsSeekBar.class, bar, "onStopTrackingTouch");
+        } else if (step.startsWith("page:")) {
+            String[] parts = step.split(":");
+            View view = find(parts[1]);
+            if (view instanceof TabLayout) {
+                ((TabLayout) view).getTabAt(Integer.parseInt(parts[2])).select();
+            } else {
+                ((ViewPager) view).setCurrentItem(Integer.parseInt(parts[2]), false);
+            }
+        } else if (step.startsWith("drag:")) {
+            // down, eight moves along the line, up: given to the window at the view's place, as a finger's are
+            String[] parts = step.split(":");
+            String[] points = parts[2].split(",");
+            int[] at = new int[2];
+            find(parts[1]).getLocationInWindow(at);
+            float x1 = at[0] + Float.parseFloat(points[0]), y1 = at[1] + Float.parseFloat(points[1]);
+            float x2 = at[0] + Float.parseFloat(points[2]), y2 = at[1] + Float.parseFloat(points[3]);
+            long down = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 9; i++) {
+                float f = Math.min(i, 8) / 8f;
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 9 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                MotionEvent event = MotionEvent.obtain(down, down + i * 16, action, x1 + f * (x2 - x1), y1 + f * (y2 - y1), 0);
+                screen().dispatchTouchEvent(event);
+                event.recycle();
+            }
         } else {
-            View view = screen().findViewById(id(step));
+            View view = find(step);
             if (view == null) {
                 throw new IllegalArgumentException("no view " + step + " on " + activity.getClass().getSimpleName());
             }
@@ -101,7 +153,7 @@ public class StartApp {
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next != null && Intent.ACTION_PICK.equals(next.getAction())) {
             // the system's photo picker: answers with the gallery's newest photo
-            try (Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
+            try (Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, MediaStore.MediaColumns.DATE_ADDED + " desc")) {
                 cursor.moveToFirst();
                 long id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
                 Intent picked = new Intent().setData(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, id));
@@ -110,11 +162,12 @@ public class StartApp {
             settle();
             next = shadowOf(activity).getNextStartedActivity();
         }
-        // a started screen may start another at once (e.g. the media permission gate)
-        while (next != null) {
-            if (next.getComponent() == null) {
+        // a started screen may start another at once (e.g. the media permission gate); a finished one is taken off and
+        // hands its result to the screen below
+        while (next != null || stack.peek().isFinishing() && stack.size() > 1) {
+            if (next != null && next.getComponent() == null) {
                 System.out.println("Started outside the app: " + next);
-            } else {
+            } else if (next != null) {
                 stack.push(Robolectric.buildActivity(classOf(next), next).setup().get());
                 settle();
             }
@@ -123,7 +176,7 @@ public class StartApp {
                 shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
                 settle();
             }
-            next = next.getComponent() == null ? null : shadowOf(stack.peek()).getNextStartedActivity();
+            next = shadowOf(stack.peek()).getNextStartedActivity();
         }
     }
 
@@ -155,6 +208,25 @@ public class StartApp {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         // a dialog's own buttons (button1 = positive) are framework ids
         return id != 0 ? id : activity.getResources().getIdentifier(name, "id", "android");
+    }
+
+    /** The view of that id on the screen, the one in sight first (a pager holds its neighbour pages, with the same ids). */
+    private View find(String name) {
+        View view = shown(screen(), id(name));
+        return view != null ? view : screen().findViewById(id(name));
+    }
+
+    private static View shown(View view, int id) {
+        if (view.getId() == id && view.getGlobalVisibleRect(new Rect())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The top dialog's window when one shows, else the activity's. */

@@ -131,6 +131,8 @@ public class WScratchView extends View {
     private void redraw() {
         if (overlay != null) {
             scratched = overlay.copy(Bitmap.Config.ARGB_8888, true);
+            // a photo without alpha (a JPEG) is copied opaque, which would draw the holes black
+            scratched.setHasAlpha(true);
             Canvas canvas = new Canvas(scratched);
             for (Stroke stroke : strokes) {
                 draw(canvas, stroke);
