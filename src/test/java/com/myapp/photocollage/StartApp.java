@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
@@ -62,7 +63,7 @@ import java.util.Deque;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
-    private final Deque<Activity> stack = new ArrayDeque<>();
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
     @Test
     public void start() throws Exception {
@@ -77,7 +78,7 @@ public class StartApp {
             // the user lets the app read the photos
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_EXTERNAL_STORAGE);
         }
-        stack.push(Robolectric.buildActivity(HomeActivity.class).setup().get());
+        stack.push(Robolectric.buildActivity(HomeActivity.class).setup());
         settle();
         // a comma before a digit belongs to a drag's points
         for (String step : System.getProperty("app.steps", "").split(",(?!\\d)")) {
@@ -92,12 +93,12 @@ public class StartApp {
         try (FileOutputStream out = new FileOutputStream(shot)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("Screen: " + stack.peek().getClass().getName() + " -> " + shot.getAbsolutePath());
+        System.out.println("Screen: " + top().getClass().getName() + " -> " + shot.getAbsolutePath());
         printTexts(screen);
     }
 
     private void play(String step) {
-        Activity activity = stack.peek();
+        Activity activity = top();
         // a user's moment: the sticker lists ignore a tap within a second of the last
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         if (step.equals("back")) {
@@ -164,19 +165,23 @@ public class StartApp {
         }
         // a started screen may start another at once (e.g. the media permission gate); a finished one is taken off and
         // hands its result to the screen below
-        while (next != null || stack.peek().isFinishing() && stack.size() > 1) {
+        while (next != null || top().isFinishing() && stack.size() > 1) {
             if (next != null && next.getComponent() == null) {
                 System.out.println("Started outside the app: " + next);
             } else if (next != null) {
-                stack.push(Robolectric.buildActivity(classOf(next), next).setup().get());
+                // the screen below is covered: paused and stopped
+                stack.peek().pause().stop();
+                stack.push(Robolectric.buildActivity(classOf(next), next).setup());
                 settle();
             }
-            while (stack.peek().isFinishing() && stack.size() > 1) {
-                Activity done = stack.pop();
-                shadowOf(stack.peek()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            while (top().isFinishing() && stack.size() > 1) {
+                Activity done = stack.pop().get();
+                shadowOf(top()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                // the screen below shows again
+                stack.peek().restart().resume();
                 settle();
             }
-            next = shadowOf(stack.peek()).getNextStartedActivity();
+            next = shadowOf(top()).getNextStartedActivity();
         }
     }
 
@@ -204,7 +209,7 @@ public class StartApp {
     }
 
     private int id(String name) {
-        Activity activity = stack.peek();
+        Activity activity = top();
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
         // a dialog's own buttons (button1 = positive) are framework ids
         return id != 0 ? id : activity.getResources().getIdentifier(name, "id", "android");
@@ -235,7 +240,11 @@ public class StartApp {
         if (dialog != null && dialog.isShowing()) {
             return dialog.getWindow().getDecorView();
         }
-        return stack.peek().getWindow().getDecorView();
+        return top().getWindow().getDecorView();
+    }
+
+    private Activity top() {
+        return stack.peek().get();
     }
 
     /** Lets the main looper run what background work (network, decoding) posts to it. */

@@ -62,6 +62,8 @@ public class EraserActivity extends AppCompatActivity {
             finish();
             return;
         }
+        // erased pixels stay transparent also in a photo decoded without alpha (a JPEG)
+        originalBitmap.setHasAlpha(true);
         workBitmap = originalBitmap.copy(Bitmap.Config.ARGB_8888, true);
         binding.drawingImageView.setImageBitmap(workBitmap);
         erasePaint.setStyle(Paint.Style.STROKE);

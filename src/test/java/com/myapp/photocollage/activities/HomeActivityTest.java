@@ -91,7 +91,7 @@ public class HomeActivityTest {
                 Thread.sleep(20);
             }
             library.onBackPressed();
-            home.restart().start().resume();
+            home.restart().resume();
             // the first template of each category: Classic and Holiday
             assertEquals(2, home.get().binding.recyTrendingTemp.getAdapter().getItemCount());
         } finally {

@@ -82,6 +82,11 @@ public class EditorToolsTest {
     public void blurChangesOnlyTheBrushedRegion() throws Exception {
         String path = checkerFile();
         Bitmap original = BitmapFactory.decodeFile(path);
+        // a photo without an alpha channel, as a JPEG's
+        original.setHasAlpha(false);
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            original.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         ImageBlurActivity activity = start(ImageBlurActivity.class, path);
         assertTrue(activity.binding.scratchView.getWidth() > 0);
         // a stroke across the left quarter, then one undone

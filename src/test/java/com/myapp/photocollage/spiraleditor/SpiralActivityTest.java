@@ -93,6 +93,8 @@ public class SpiralActivityTest {
         canvas.drawColor(PHOTO);
         canvas.clipRect(0, 0, 150, 300);
         canvas.drawColor(Color.WHITE);
+        // without an alpha channel, as a JPEG's
+        halves.setHasAlpha(false);
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "halves.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             halves.compress(Bitmap.CompressFormat.PNG, 100, out);
