@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
@@ -16,9 +17,12 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.DragEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import android.view.ViewRootImpl;
 import android.widget.AbsSeekBar;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -37,8 +41,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.DragEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
+import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -57,13 +66,17 @@ import java.util.Deque;
  * screen to -Dapp.shot (target/screen.png) and prints the texts it shows.
  * A step is a view id to tap ("btnGrids"), "item:recyclerId:position" to tap a list item, "back",
  * "type:id:text", "seek:id:value", "page:id:n" (a ViewPager's page or a TabLayout's tab) or
- * "drag:id:x1,y1,x2,y2" (a stroke in the view's pixels); each step comes a second after the last.
+ * "drag:id:x1,y1,x2,y2,..." (a stroke through two or more points in the view's pixels, a point written twice in a row
+ * held for a long press); each step comes a second after the last.
  * -Dgallery.dir=FOLDER serves that folder's images as the device's photos (sub-folders are albums);
  * the system photo picker answers with the newest of them.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartApp.ShadowDragView.class)
 public class StartApp {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** Whether the finger of the drag being played drags a view (a drag and drop). */
+    private boolean dragging;
 
     @Test
     public void start() throws Exception {
@@ -128,21 +141,29 @@ public class StartApp {
                 ((ViewPager) view).setCurrentItem(Integer.parseInt(parts[2]), false);
             }
         } else if (step.startsWith("drag:")) {
-            // down, eight moves along the line, up: given to the window at the view's place, as a finger's are
+            // down at the first point, four moves to each next one, up at the last: given to the window at the view's
+            // place, as a finger's are; a point written twice in a row holds the finger there for a long press
             String[] parts = step.split(":");
             String[] points = parts[2].split(",");
             int[] at = new int[2];
             find(parts[1]).getLocationInWindow(at);
-            float x1 = at[0] + Float.parseFloat(points[0]), y1 = at[1] + Float.parseFloat(points[1]);
-            float x2 = at[0] + Float.parseFloat(points[2]), y2 = at[1] + Float.parseFloat(points[3]);
             long down = SystemClock.uptimeMillis();
-            for (int i = 0; i <= 9; i++) {
-                float f = Math.min(i, 8) / 8f;
-                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 9 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                MotionEvent event = MotionEvent.obtain(down, down + i * 16, action, x1 + f * (x2 - x1), y1 + f * (y2 - y1), 0);
-                screen().dispatchTouchEvent(event);
-                event.recycle();
+            float x = at[0] + Float.parseFloat(points[0]), y = at[1] + Float.parseFloat(points[1]);
+            dragging = false;
+            finger(down, MotionEvent.ACTION_DOWN, x, y);
+            for (int p = 2; p + 1 < points.length; p += 2) {
+                float x2 = at[0] + Float.parseFloat(points[p]), y2 = at[1] + Float.parseFloat(points[p + 1]);
+                if (x2 == x && y2 == y) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+                }
+                for (int i = 1; i <= 4 && (x2 != x || y2 != y); i++) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                    finger(down, MotionEvent.ACTION_MOVE, x + i / 4f * (x2 - x), y + i / 4f * (y2 - y));
+                }
+                x = x2;
+                y = y2;
             }
+            finger(down, MotionEvent.ACTION_UP, x, y);
         } else {
             View view = find(step);
             if (view == null) {
@@ -182,6 +203,39 @@ public class StartApp {
                 settle();
             }
             next = shadowOf(top()).getNextStartedActivity();
+        }
+    }
+
+    /**
+     * A finger's event at x,y in the window. Once a long press has started a drag and drop, the system cancels the
+     * touch and hands the finger on as drag events: started, locations, then a drop where it lifts, and the end.
+     */
+    private void finger(long down, int action, float x, float y) {
+        ViewRootImpl root = screen().getViewRootImpl();
+        if (!dragging && ReflectionHelpers.getField(root, "mLocalDragState") != null) {
+            dragging = true;
+            finger(down, MotionEvent.ACTION_CANCEL, x, y);
+            root.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED).setX(x).setY(y).build());
+        }
+        if (dragging && action != MotionEvent.ACTION_CANCEL) {
+            root.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action == MotionEvent.ACTION_UP ? DragEvent.ACTION_DROP : DragEvent.ACTION_DRAG_LOCATION).setX(x).setY(y).build());
+            if (action == MotionEvent.ACTION_UP) {
+                root.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_ENDED).setX(x).setY(y).setResult(true).build());
+            }
+            return;
+        }
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        screen().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** A view's drag and drop starts as on a device; Robolectric's window has no surface for the drag's shadow image. */
+    @Implements(View.class)
+    public static class ShadowDragView extends ShadowView {
+        @Implementation
+        protected boolean startDragAndDrop(ClipData data, View.DragShadowBuilder shadowBuilder, Object localState, int flags) {
+            ReflectionHelpers.callInstanceMethod(realView.getViewRootImpl(), "setLocalDragState", ClassParameter.from(Object.class, localState));
+            return true;
         }
     }
 
