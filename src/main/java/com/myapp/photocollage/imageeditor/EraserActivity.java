@@ -27,7 +27,8 @@ import java.util.ArrayList;
 /**
  * Erase the photo's background: manual brush, auto (the touched colour and its like, within the
  * threshold, spreading from the touch), lasso (erase inside a drawn loop), restore brush and zoom,
- * with undo/redo/reset. Done saves a transparent PNG and returns its path as "imagePath".
+ * with undo/redo/reset. Done saves a transparent PNG and returns its path as "imagePath", the
+ * photo's as "originalPath".
  */
 public class EraserActivity extends AppCompatActivity {
 
@@ -145,7 +146,7 @@ public class EraserActivity extends AppCompatActivity {
     }
 
     public void _lambda$SaveProgress$12$com_myapp_photocollage_imageeditor_EraserActivity(DialogInterface dialog) {
-        setResult(RESULT_OK, new Intent().putExtra("imagePath", savedPath));
+        setResult(RESULT_OK, new Intent().putExtra("imagePath", savedPath).putExtra("originalPath", getIntent().getStringExtra("imagePath")));
         finish();
     }
 

@@ -52,16 +52,18 @@ import java.util.concurrent.Callable;
 
 /**
  * Spiral effect on the eraser's cut-out of a photo (extra "imagePath", a PNG file whose erased
- * background is transparent): the cut-out, the back spiral, the cut-out trimmed to its opaque part
- * (in its place) and the front spiral, one over the other in rl_main, so the back spiral shows
- * where the background was erased. Frames come by category from the content server and are
- * downloaded once as NAME.png (front) and NAME_back.png (back).
+ * background is transparent; extra "originalPath", the photo it was cut from): the photo, the back
+ * spiral, the cut-out trimmed to its opaque part (in its place) and the front spiral, one over the
+ * other in rl_main, so the back spiral shows over the photo where the background was erased.
+ * Frames come by category from the content server and are downloaded once as NAME.png (front) and
+ * NAME_back.png (back).
  */
 public class SpiralActivity extends AppCompatActivity implements OnClickViewHolderInterfaceSpiral {
     ActiivtySpiralBinding binding;
     Preference preference;
     InterstitialAdManager interstitialAdManager;
     String imagePath;
+    String originalPath;
     String fname;
     Bitmap saveBitmap;
     JSONArray categoryList;
@@ -69,13 +71,13 @@ public class SpiralActivity extends AppCompatActivity implements OnClickViewHold
     String selectedFrame;
     ArrayList<String> Framelist = new ArrayList<>();
     ArrayList<Boolean> Framelistclike = new ArrayList<>();
-    /** Where AutoCrop's trimmed cut-out stood in the cut-out. */
+    /** Where AutoCrop's trimmed cut-out stood in the photo. */
     int cutoutLeft, cutoutTop;
 
     /** Opens the spiral screen on the eraser's cut-out; nothing when the eraser was left with Back. */
     public static void openWithCutout(Activity activity, ActivityResult result) {
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {
-            activity.startActivity(new Intent(activity, SpiralActivity.class).putExtra("imagePath", result.getData().getStringExtra("imagePath")));
+            activity.startActivity(new Intent(activity, SpiralActivity.class).putExtras(result.getData()));
         }
     }
 
@@ -87,6 +89,7 @@ public class SpiralActivity extends AppCompatActivity implements OnClickViewHold
         preference = new Preference(this);
         interstitialAdManager = new InterstitialAdManager(this);
         imagePath = getIntent().getStringExtra("imagePath");
+        originalPath = getIntent().getStringExtra("originalPath");
 
         binding.adView.setNativeAdLoader(this, GoogleNativeAdManager.getInstacenative().getNativeAd(), AdUtil.SMALLNATIVE);
         binding.adView.show();
@@ -162,14 +165,14 @@ public class SpiralActivity extends AppCompatActivity implements OnClickViewHold
     public Object _lambda$compressImageTask$1$com_myapp_photocollage_spiraleditor_SpiralActivity() {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(imagePath, options);
+        BitmapFactory.decodeFile(originalPath, options);
         int maxSize = 2 * getResources().getDisplayMetrics().widthPixels;
         options.inSampleSize = 1;
         while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > maxSize) {
             options.inSampleSize *= 2;
         }
         options.inJustDecodeBounds = false;
-        return BitmapFactory.decodeFile(imagePath, options);
+        return BitmapFactory.decodeFile(originalPath, options);
     }
 
     void AutoCrop(Bitmap bitmap) {
@@ -182,8 +185,9 @@ public class SpiralActivity extends AppCompatActivity implements OnClickViewHold
                 }, error -> binding.skvProgress.setVisibility(View.GONE));
     }
 
-    /** The cut-out without its transparent border (the bitmap itself when it has none). */
+    /** The cut-out at the size of the photo (bitmap), without its transparent border (whole when it has none). */
     public Object _lambda$AutoCrop$2$com_myapp_photocollage_spiraleditor_SpiralActivity(Bitmap bitmap) {
+        bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeFile(imagePath), bitmap.getWidth(), bitmap.getHeight(), true);
         int width = bitmap.getWidth(), height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);

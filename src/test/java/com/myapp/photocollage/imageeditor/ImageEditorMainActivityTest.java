@@ -185,6 +185,7 @@ public class ImageEditorMainActivityTest {
         Intent spiral = shadowOf(editor).getNextStartedActivity();
         assertEquals(SpiralActivity.class.getName(), spiral.getComponent().getClassName());
         assertEquals(shadowOf(eraser).getResultIntent().getStringExtra("imagePath"), spiral.getStringExtra("imagePath"));
+        assertEquals(erase.getStringExtra("imagePath"), spiral.getStringExtra("originalPath"));
     }
 
     @Test

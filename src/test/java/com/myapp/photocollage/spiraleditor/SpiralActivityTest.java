@@ -88,10 +88,11 @@ public class SpiralActivityTest {
     @Test
     public void homeSpiralErasesTheBackgroundAndSavesTheBackLayerThereTheCutoutOverItAndTheFrontOverAll() throws Exception {
         // the photo: a white background on the left, the green subject on the right
-        Bitmap halves = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        // larger than the eraser decodes it, so the spiral's photo and cut-out differ in size
+        Bitmap halves = Bitmap.createBitmap(1280, 1280, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(halves);
         canvas.drawColor(PHOTO);
-        canvas.clipRect(0, 0, 150, 300);
+        canvas.clipRect(0, 0, 640, 1280);
         canvas.drawColor(Color.WHITE);
         // without an alpha channel, as a JPEG's
         halves.setHasAlpha(false);
@@ -141,6 +142,8 @@ public class SpiralActivityTest {
         assertNear(front.getPixel(onFront[0], onFront[1]), pixel(saved, front, onFront));
         assertNear(back.getPixel(onBackErased[0], onBackErased[1]), pixel(saved, back, onBackErased));
         assertNear(PHOTO, pixel(saved, back, onBackKept));
+        // the erased region away from both layers shows the photo's own background
+        assertNear(Color.WHITE, pixel(saved, back, new int[]{5, 5}));
     }
 
     @Test
@@ -160,7 +163,8 @@ public class SpiralActivityTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpiralActivity.class).putExtra("imagePath", file.getPath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SpiralActivity.class).putExtra("imagePath", file.getPath())
+                .putExtra("originalPath", file.getPath());
         return Robolectric.buildActivity(SpiralActivity.class, intent).setup().get();
     }
 
