@@ -517,12 +517,16 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * Shows one of the bottom panels, hiding the others; null hides them all.
+     * Shows one of the bottom panels, hiding the others and the free mode's frame row; null hides
+     * them all and shows that row again.
      */
     public void showPanel(View panel) {
         View[] panels = {binding.frameGridLayout, binding.borderLayout, binding.backgroundLayout, binding.imageOperationLayout, binding.stickerLayout, binding.textStickerOperationLayout};
         for (View p : panels) {
             p.setVisibility(p == panel ? View.VISIBLE : View.GONE);
+        }
+        if (gridPos < 0) {
+            binding.loutFreeGrid.setVisibility(panel == null ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -704,11 +708,11 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
         bundle.putInt("he", size);
         bundle.putString("text", "");
         bundle.putString("fontName", getResources().getStringArray(R.array.FontFamily)[0]);
-        bundle.putInt("tColor", -1);
+        bundle.putString("tColor", "#FFFFFF");
         bundle.putInt("tAlpha", 100);
-        bundle.putInt("shadowColor", -16777216);
+        bundle.putString("shadowColor", "#000000");
         bundle.putInt("shadowProg", 0);
-        bundle.putInt("bgDrawable", 0);
+        bundle.putString("bgDrawable", "0");
         bundle.putInt("bgColor", 0);
         bundle.putInt("bgAlpha", 255);
         bundle.putFloat("rotation", 0);

@@ -183,6 +183,8 @@ public class GridCollageTest {
         EditImageActivity activity = editor(pos, photo("r", Color.RED, Color.RED, false),
                 photo("g", Color.GREEN, Color.GREEN, false), photo("b", Color.BLUE, Color.BLUE, false));
         assertEquals(3, activity.binding.tamplateLay.getChildCount());
+        // the bar's labels show whole on the 320-wide screen
+        assertEquals(activity.binding.txtBackground.length(), activity.binding.txtBackground.getLayout().getLineEnd(0));
         Bitmap saved = save(activity);
         assertColor(Color.RED, cellPixel(saved, pos, 0, .5f, .5f));
         assertColor(Color.GREEN, cellPixel(saved, pos, 1, .5f, .5f));
@@ -263,29 +265,37 @@ public class GridCollageTest {
         idle();
         activity.binding.freeGridRecyclerView.findViewHolderForAdapterPosition(4).itemView.performClick();
         assertEquals(Color.BLUE, ((ColorDrawable) sticker.getBackground()).getColor());
+
+        // the frame-colour row gives way to another panel and comes back when that closes
+        activity.binding.background.performClick();
+        assertEquals(View.GONE, activity.binding.loutFreeGrid.getVisibility());
+        activity.binding.bgClose.performClick();
+        assertEquals(View.VISIBLE, activity.binding.loutFreeGrid.getVisibility());
     }
 
     @Test
     public void textStickerShowsInTheSavedCollage() throws Exception {
-        EditImageActivity activity = editor(layoutWithCells(1), photo("w", Color.WHITE, Color.WHITE, false));
+        EditImageActivity activity = editor(layoutWithCells(1), photo("k", Color.BLACK, Color.BLACK, false));
         activity.binding.text.performClick();
         idle();
         Intent entry = shadowOf(activity).getNextStartedActivity();
         assertEquals(TextActivity.class.getName(), entry.getComponent().getClassName());
-        Intent answer = new Intent().putExtras(entry.getExtras());
-        answer.putExtra("text", "HELLO");
-        answer.putExtra("tColor", "#FF0000");
-        shadowOf(activity).receiveResult(entry, Activity.RESULT_OK, answer);
+        TextActivity textActivity = Robolectric.buildActivity(TextActivity.class, entry).setup().get();
+        ((android.widget.EditText) textActivity.findViewById(example.instapicaso.R.id.aeText)).setText("HELLO");
+        textActivity.findViewById(example.instapicaso.R.id.ivDone).performClick();
+        shadowOf(activity).receiveResult(entry, shadowOf(textActivity).getResultCode(), shadowOf(textActivity).getResultIntent());
         idle();
-        assertTrue(activity.binding.relTextSticker.getChildAt(0) instanceof TextAutoFitRelView);
+        // a new text is white, as in the other editors
+        TextAutoFitRelView sticker = (TextAutoFitRelView) activity.binding.relTextSticker.getChildAt(0);
+        assertEquals(Color.WHITE, sticker.resizeTextView.getCurrentTextColor());
         Bitmap saved = save(activity);
-        int red = 0;
+        int white = 0;
         for (int y = 0; y < saved.getHeight(); y += 2) {
             for (int x = 0; x < saved.getWidth(); x += 2) {
                 int c = saved.getPixel(x, y);
-                red += Color.red(c) > 200 && Color.green(c) < 80 && Color.blue(c) < 80 ? 1 : 0;
+                white += Color.red(c) > 200 && Color.green(c) > 200 && Color.blue(c) > 200 ? 1 : 0;
             }
         }
-        assertTrue("red text pixels: " + red, red > 50);
+        assertTrue("white text pixels: " + white, white > 50);
     }
 }

@@ -62,6 +62,8 @@ public class StickerPanelTest {
         assertEquals("Faces", faces.getText().toString());
         assertTrue(Color.red(faces.getCurrentTextColor()) < 100 && Color.red(shapes.getCurrentTextColor()) < 100);
         assertTrue(faces.getCurrentTextColor() != shapes.getCurrentTextColor());
+        // the titles fit the height of the tab row
+        assertTrue(faces.getHeight() - faces.getPaddingTop() - faces.getPaddingBottom() >= faces.getLineHeight());
 
         RecyclerView grid = activity.binding.stickerRecyclerview.findViewById(com.myapp.photocollage.R.id.stickerstoAdd);
         waitFor(() -> grid.getChildCount() == 2 && grid.getChildAt(0).findViewById(com.myapp.photocollage.R.id.sticker_img) != null

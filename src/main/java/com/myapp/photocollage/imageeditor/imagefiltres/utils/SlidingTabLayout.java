@@ -140,7 +140,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         textView.setSingleLine(true);
         textView.setAllCaps(true);
         int padding = (int) (TAB_PADDING_DIPS * getResources().getDisplayMetrics().density);
-        textView.setPadding(padding, padding, padding, padding);
+        textView.setPadding(padding, 0, padding, 0);
         textView.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
         return textView;
