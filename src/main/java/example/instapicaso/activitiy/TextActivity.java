@@ -88,15 +88,15 @@ public class TextActivity extends AppCompatActivity {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
                 if (s.length() == 0) {
                     textActivityAddBinding.tvHint.setVisibility(View.VISIBLE);
                 } else {
                     textActivityAddBinding.tvHint.setVisibility(View.GONE);
                 }
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
             }
         });
 

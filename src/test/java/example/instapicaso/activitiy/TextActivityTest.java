@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 
 import example.instapicaso.R;
 import example.instapicaso.textstickershapelib.AutoFitEditText;
@@ -32,8 +33,13 @@ public class TextActivityTest {
         assertEquals(Color.RED, entry.getCurrentTextColor());
         assertEquals(7f, entry.getShadowRadius(), 0f);
         assertEquals(Color.GREEN, entry.getShadowColor());
+        View hint = activity.findViewById(R.id.tvHint);
+        assertEquals(View.GONE, hint.getVisibility());
+        entry.setText("");
+        assertEquals(View.VISIBLE, hint.getVisibility());
 
         entry.setText("Hello");
+        assertEquals(View.GONE, hint.getVisibility());
         activity.findViewById(R.id.ivDone).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Bundle result = shadowOf(activity).getResultIntent().getExtras();

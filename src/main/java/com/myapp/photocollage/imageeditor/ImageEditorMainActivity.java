@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.Toast;
@@ -817,16 +818,25 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
         binding.stickerProgress.setVisibility(View.GONE);
     }
 
-    /** A tapped sticker goes on the photo, in its middle, and the list closes. */
+    /** The list closes and a tapped sticker goes on the photo, in its middle, once the photo has its size without the list. */
     @Override
     public void FirstBase(Bitmap bitmap) {
-        StickerResizableView sticker = new StickerResizableView(this, bitmap);
-        int size = Math.min(binding.layoutStickFreeFrame.getWidth(), binding.layoutStickFreeFrame.getHeight()) / 2;
-        binding.layoutStickFreeFrame.addView(sticker, new android.widget.RelativeLayout.LayoutParams(size, size));
-        sticker.setX((binding.layoutStickFreeFrame.getWidth() - size) / 2f);
-        sticker.setY((binding.layoutStickFreeFrame.getHeight() - size) / 2f);
-        newStickers.add(sticker);
         binding.stickerAdapterLayout.setVisibility(View.GONE);
+        binding.layoutStickFreeFrame.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                if (binding.layoutStickFreeFrame.getWidth() != binding.ivMain.getLayoutParams().width || binding.layoutStickFreeFrame.getHeight() != binding.ivMain.getLayoutParams().height) {
+                    return;
+                }
+                binding.layoutStickFreeFrame.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                StickerResizableView sticker = new StickerResizableView(ImageEditorMainActivity.this, bitmap);
+                int size = Math.min(binding.layoutStickFreeFrame.getWidth(), binding.layoutStickFreeFrame.getHeight()) / 2;
+                binding.layoutStickFreeFrame.addView(sticker, new android.widget.RelativeLayout.LayoutParams(size, size));
+                sticker.setX((binding.layoutStickFreeFrame.getWidth() - size) / 2f);
+                sticker.setY((binding.layoutStickFreeFrame.getHeight() - size) / 2f);
+                newStickers.add(sticker);
+            }
+        });
     }
 
     // ---- save ----

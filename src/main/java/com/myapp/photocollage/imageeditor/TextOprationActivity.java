@@ -97,7 +97,7 @@ public class TextOprationActivity extends AppCompatActivity {
     public void _lambda$clicksForText$8$com_myapp_photocollage_imageeditor_TextOprationActivity() {
         View view = binding.relMainLay;
         float scale = (float) mainBitmap.getWidth() / Math.max(1, view.getWidth());
-        Bitmap bitmap = Bitmap.createBitmap(mainBitmap.getWidth(), Math.max(1, Math.round(view.getHeight() * scale)), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(mainBitmap.getWidth(), mainBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.scale(scale, scale);
         view.draw(canvas);

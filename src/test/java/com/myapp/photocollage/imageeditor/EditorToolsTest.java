@@ -198,7 +198,7 @@ public class EditorToolsTest {
 
     @Test
     public void textScreenReturnsThePhotoWithTheText() throws Exception {
-        String path = ImageEditorMainActivityTest.blackFile();
+        String path = ImageEditorMainActivityTest.blackFile(800, 600);
         TextOprationActivity activity = start(TextOprationActivity.class, path);
         // the text entry opens at once
         Intent entry = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -210,7 +210,8 @@ public class EditorToolsTest {
         activity.binding.doneTab.performClick();
         Bitmap out = result(activity);
 
-        assertEquals(200, out.getWidth());
+        assertEquals(800, out.getWidth());
+        assertEquals(600, out.getHeight());
         int white = 0;
         for (int x = 0; x < out.getWidth(); x++) {
             for (int y = 0; y < out.getHeight(); y++) {

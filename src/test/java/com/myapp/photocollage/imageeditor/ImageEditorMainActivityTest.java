@@ -240,6 +240,7 @@ public class ImageEditorMainActivityTest {
                 androidx.recyclerview.widget.RecyclerView grid = waitForStickers(editor);
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
                 grid.getChildAt(0).findViewById(com.myapp.photocollage.R.id.sticker_img).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
                 assertEquals(round + 1, editor.binding.layoutStickFreeFrame.getChildCount());
                 (round == 0 ? editor.binding.stickDone : editor.binding.stickerCancel).performClick();
             }
@@ -256,6 +257,16 @@ public class ImageEditorMainActivityTest {
             // the yellow face in the middle of the black photo
             int c = saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2 - 4);
             assertTrue(Integer.toHexString(c), ((c >> 16) & 0xFF) > 200 && ((c >> 8) & 0xFF) > 180 && (c & 0xFF) < 120);
+            // placed in the photo as it is without the list: its row through the middle is centred
+            int left = saved.getWidth(), right = 0;
+            for (int x = 0; x < saved.getWidth(); x++) {
+                c = saved.getPixel(x, saved.getHeight() / 2 - 4);
+                if (((c >> 16) & 0xFF) > 200 && ((c >> 8) & 0xFF) > 180 && (c & 0xFF) < 120) {
+                    left = Math.min(left, x);
+                    right = x;
+                }
+            }
+            assertEquals(saved.getWidth() / 2f, (left + right) / 2f, 2);
         } finally {
             server.ContentServer.stop();
         }
@@ -276,7 +287,11 @@ public class ImageEditorMainActivityTest {
 
     /** A 200 x 100 black photo. */
     static String blackFile() throws Exception {
-        Bitmap photo = Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888);
+        return blackFile(200, 100);
+    }
+
+    static String blackFile(int width, int height) throws Exception {
+        Bitmap photo = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         photo.eraseColor(0xFF000000);
         File file = new File(org.robolectric.RuntimeEnvironment.getApplication().getCacheDir(), "black.png");
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
