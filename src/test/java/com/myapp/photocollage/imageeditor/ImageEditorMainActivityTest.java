@@ -235,7 +235,8 @@ public class ImageEditorMainActivityTest {
         server.ContentServer.start(new File("stubs/server/data"), 0, "pw", new File("target/content-server"));
         try {
             System.setProperty(server.ContentServer.ADDRESS_PROPERTY, server.ContentServer.address());
-            ImageEditorMainActivity editor = EditorToolsTest.start(ImageEditorMainActivity.class, blackFile());
+            // a tall photo, whose frame changes with the bar's height
+            ImageEditorMainActivity editor = EditorToolsTest.start(ImageEditorMainActivity.class, blackFile(100, 200));
             for (int round = 0; round < 2; round++) {
                 editor.binding.sticker.performClick();
                 androidx.recyclerview.widget.RecyclerView grid = waitForStickers(editor);
@@ -258,7 +259,7 @@ public class ImageEditorMainActivityTest {
             // the yellow face in the middle of the black photo
             int c = saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2 - 4);
             assertTrue(Integer.toHexString(c), ((c >> 16) & 0xFF) > 200 && ((c >> 8) & 0xFF) > 180 && (c & 0xFF) < 120);
-            // placed in the photo as it is without the list: its row through the middle is centred
+            // placed in the photo as it is without the list and after Done: its row through the middle is centred
             int left = saved.getWidth(), right = 0;
             for (int x = 0; x < saved.getWidth(); x++) {
                 c = saved.getPixel(x, saved.getHeight() / 2 - 4);
