@@ -212,21 +212,22 @@ public class StartApp {
      */
     private void finger(long down, int action, float x, float y) {
         ViewRootImpl root = screen().getViewRootImpl();
-        if (!dragging && ReflectionHelpers.getField(root, "mLocalDragState") != null) {
+        boolean starts = !dragging && ReflectionHelpers.getField(root, "mLocalDragState") != null;
+        if (!dragging) {
+            MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), starts ? MotionEvent.ACTION_CANCEL : action, x, y, 0);
+            screen().dispatchTouchEvent(event);
+            event.recycle();
+        }
+        if (starts) {
             dragging = true;
-            finger(down, MotionEvent.ACTION_CANCEL, x, y);
             root.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_STARTED).setX(x).setY(y).build());
         }
-        if (dragging && action != MotionEvent.ACTION_CANCEL) {
+        if (dragging) {
             root.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(action == MotionEvent.ACTION_UP ? DragEvent.ACTION_DROP : DragEvent.ACTION_DRAG_LOCATION).setX(x).setY(y).build());
-            if (action == MotionEvent.ACTION_UP) {
-                root.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_ENDED).setX(x).setY(y).setResult(true).build());
-            }
-            return;
         }
-        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
-        screen().dispatchTouchEvent(event);
-        event.recycle();
+        if (dragging && action == MotionEvent.ACTION_UP) {
+            root.dispatchDragEvent(DragEventBuilder.newBuilder().setAction(DragEvent.ACTION_DRAG_ENDED).setX(x).setY(y).setResult(true).build());
+        }
     }
 
     /** A view's drag and drop starts as on a device; Robolectric's window has no surface for the drag's shadow image. */
