@@ -8,12 +8,14 @@ import android.graphics.BitmapFactory;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -195,7 +197,8 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * Decodes a picked photo (content URI or file path), no side longer than maxSize.
+     * Decodes a picked photo (content URI or file path), no side longer than maxSize, turned upright
+     * by its EXIF orientation.
      */
     public Bitmap getBitmapFromPath(String path, int maxSize) {
         try {
@@ -211,9 +214,23 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
             }
             options.inJustDecodeBounds = false;
             options.inSampleSize = sample;
+            Bitmap bitmap;
             try (InputStream in = getContentResolver().openInputStream(uri)) {
-                return BitmapFactory.decodeStream(in, null, options);
+                bitmap = BitmapFactory.decodeStream(in, null, options);
             }
+            int orientation;
+            try (InputStream in = getContentResolver().openInputStream(uri)) {
+                orientation = new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+            }
+            Matrix m = new Matrix();
+            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
+                m.postRotate(90);
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
+                m.postRotate(180);
+            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
+                m.postRotate(270);
+            }
+            return m.isIdentity() ? bitmap : Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true);
         } catch (Exception e) {
             return null;
         }

@@ -22,6 +22,7 @@ import com.myapp.photocollage.R;
 import com.myapp.photocollage.adapter.OnClickViewHolderInterfaceSpiral;
 import com.myapp.photocollage.adapter.SpiralThumbnailAdapter;
 import com.myapp.photocollage.databinding.ActiivtySpiralBinding;
+import com.myapp.photocollage.utils.ImageUtils;
 import com.myapp.photocollage.utils.Preference;
 import com.ralrirex.googlead.AdUtil;
 import com.ralrirex.googlead.GoogleNativeAdManager;
@@ -161,18 +162,9 @@ public class SpiralActivity extends AppCompatActivity implements OnClickViewHold
                 });
     }
 
-    /** The picked photo, decoded at most about twice the screen width. */
-    public Object _lambda$compressImageTask$1$com_myapp_photocollage_spiraleditor_SpiralActivity() {
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(originalPath, options);
-        int maxSize = 2 * getResources().getDisplayMetrics().widthPixels;
-        options.inSampleSize = 1;
-        while (Math.max(options.outWidth, options.outHeight) / options.inSampleSize > maxSize) {
-            options.inSampleSize *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        return BitmapFactory.decodeFile(originalPath, options);
+    /** The picked photo, decoded as the eraser decoded it: upright, at the cut-out's size. */
+    public Object _lambda$compressImageTask$1$com_myapp_photocollage_spiraleditor_SpiralActivity() throws IOException {
+        return ImageUtils.getInstant(this).getCompressedBitmap22(originalPath);
     }
 
     void AutoCrop(Bitmap bitmap) {

@@ -12,8 +12,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.media.ExifInterface;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -68,6 +71,21 @@ public class GridCollageTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return file.getAbsolutePath();
+    }
+
+    /** The upright picture as a phone's camera writes it: a JPEG stored on its side, with EXIF Orientation 6. */
+    public static String phonePhoto(String name, Bitmap upright) throws Exception {
+        Matrix m = new Matrix();
+        m.postRotate(-90);
+        Bitmap stored = Bitmap.createBitmap(upright, 0, 0, upright.getWidth(), upright.getHeight(), m, true);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            stored.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        ExifInterface exif = new ExifInterface(file.getPath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, String.valueOf(ExifInterface.ORIENTATION_ROTATE_90));
+        exif.saveAttributes();
         return file.getAbsolutePath();
     }
 
@@ -244,9 +262,18 @@ public class GridCollageTest {
 
     @Test
     public void freeCollagePlacesOneMovableStickerPerPhoto() throws Exception {
-        EditImageActivity activity = editor(-1, photo("r", Color.RED, Color.RED, false), photo("g", Color.GREEN, Color.GREEN, false));
+        // the first, a phone's portrait photo (red over green), stands upright
+        Bitmap portrait = Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888);
+        portrait.eraseColor(Color.GREEN);
+        Canvas top = new Canvas(portrait);
+        top.clipRect(0, 0, 100, 100);
+        top.drawColor(Color.RED);
+        EditImageActivity activity = editor(-1, phonePhoto("p", portrait), photo("g", Color.GREEN, Color.GREEN, false));
         assertEquals(2, activity.binding.layoutStickFreeFrame.getChildCount());
         FreeGridStickerView sticker = (FreeGridStickerView) activity.binding.layoutStickFreeFrame.getChildAt(0);
+        Bitmap thumb = ((BitmapDrawable) sticker.getDrawable()).getBitmap();
+        assertTrue(thumb.getHeight() > thumb.getWidth());
+        assertColor(Color.RED, thumb.getPixel(thumb.getWidth() / 2, thumb.getHeight() / 4));
         int left = sticker.getLeft();
         long t = SystemClock.uptimeMillis();
         sticker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, 10, 0));

@@ -17,6 +17,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
+import com.myapp.photocollage.activities.GridCollageTest;
 import com.myapp.photocollage.activities.HomeActivity;
 import com.myapp.photocollage.adapter.SpiralThumbnailAdapter;
 import com.myapp.photocollage.imageeditor.EditorToolsTest;
@@ -87,19 +88,14 @@ public class SpiralActivityTest {
 
     @Test
     public void homeSpiralErasesTheBackgroundAndSavesTheBackLayerThereTheCutoutOverItAndTheFrontOverAll() throws Exception {
-        // the photo: a white background on the left, the green subject on the right
-        // larger than the eraser decodes it, so the spiral's photo and cut-out differ in size
+        // the photo: a white background on the left, the green subject on the right, larger than
+        // the eraser decodes it, written by a phone's camera on its side with EXIF orientation 6
         Bitmap halves = Bitmap.createBitmap(1280, 1280, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(halves);
         canvas.drawColor(PHOTO);
         canvas.clipRect(0, 0, 640, 1280);
         canvas.drawColor(Color.WHITE);
-        // without an alpha channel, as a JPEG's
-        halves.setHasAlpha(false);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "halves.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            halves.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File file = new File(GridCollageTest.phonePhoto("halves", halves));
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.findViewById(com.myapp.photocollage.R.id.btnSpiral).performClick();
         Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
