@@ -50,6 +50,7 @@ import com.myapp.photocollage.image_sticker_lib.FreeGridStickerView;
 import com.myapp.photocollage.image_sticker_lib.StickerResizableView;
 import com.myapp.photocollage.utils.BitmapHelper;
 import com.myapp.photocollage.utils.GridData;
+import com.myapp.photocollage.utils.ImageUtils;
 import com.myapp.photocollage.utils.SmoothImageView;
 import com.ralrirex.googlead.GoogleNativeAdManager;
 import com.ralrirex.googlead.InterstitialAdManager;
@@ -218,19 +219,13 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
             try (InputStream in = getContentResolver().openInputStream(uri)) {
                 bitmap = BitmapFactory.decodeStream(in, null, options);
             }
-            int orientation;
+            int degrees;
             try (InputStream in = getContentResolver().openInputStream(uri)) {
-                orientation = new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+                degrees = ImageUtils.uprightDegrees(new ExifInterface(in));
             }
             Matrix m = new Matrix();
-            if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
-                m.postRotate(90);
-            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
-                m.postRotate(180);
-            } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
-                m.postRotate(270);
-            }
-            return m.isIdentity() ? bitmap : Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true);
+            m.postRotate(degrees);
+            return degrees == 0 ? bitmap : Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true);
         } catch (Exception e) {
             return null;
         }

@@ -72,15 +72,15 @@ public class ImageUtils {
         }
         Matrix m = new Matrix();
         m.setScale((float) dstWidth / bitmap.getWidth(), (float) dstHeight / bitmap.getHeight());
-        int orientation = new ExifInterface(imagePath).getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
-        if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
-            m.postRotate(90);
-        } else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
-            m.postRotate(180);
-        } else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
-            m.postRotate(270);
-        }
+        m.postRotate(uprightDegrees(new ExifInterface(imagePath)));
         return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true)
                 .copy(Bitmap.Config.ARGB_8888, true);
+    }
+
+    /** The degrees that turn a photo with this EXIF orientation upright: 90, 180, 270 or 0. */
+    public static int uprightDegrees(ExifInterface exif) {
+        int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 0);
+        return orientation == ExifInterface.ORIENTATION_ROTATE_90 ? 90 : orientation == ExifInterface.ORIENTATION_ROTATE_180 ? 180
+                : orientation == ExifInterface.ORIENTATION_ROTATE_270 ? 270 : 0;
     }
 }
