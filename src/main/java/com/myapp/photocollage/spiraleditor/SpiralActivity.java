@@ -177,9 +177,9 @@ public class SpiralActivity extends AppCompatActivity implements OnClickViewHold
                 }, error -> binding.skvProgress.setVisibility(View.GONE));
     }
 
-    /** The cut-out at the size of the photo (bitmap), without its transparent border (whole when it has none). */
+    /** The cut-out, the photo's size, without its transparent border (whole when it has none). */
     public Object _lambda$AutoCrop$2$com_myapp_photocollage_spiraleditor_SpiralActivity(Bitmap bitmap) {
-        bitmap = Bitmap.createScaledBitmap(BitmapFactory.decodeFile(imagePath), bitmap.getWidth(), bitmap.getHeight(), true);
+        bitmap = BitmapFactory.decodeFile(imagePath);
         int width = bitmap.getWidth(), height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
