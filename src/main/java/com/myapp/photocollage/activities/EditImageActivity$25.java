@@ -43,6 +43,7 @@ public class EditImageActivity$25 implements Observer<String> {
 
     @Override
     public void onError(Throwable e) {
+        Toast.makeText(activity, "Could not save the image.", Toast.LENGTH_LONG).show();
     }
 
     @Override
