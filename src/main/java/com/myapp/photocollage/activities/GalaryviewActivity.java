@@ -50,7 +50,9 @@ public class GalaryviewActivity extends AppCompatActivity implements View.OnClic
         // the albums load once the media permission gate lets the app read the photos
         activityLauncher.launch(new Intent(this, RequestPermissionsActivity.class), result -> {
             if (result.getResultCode() == RESULT_OK) {
-                getSupportFragmentManager().beginTransaction().add(R.id.frame, new ImagePickerListFragment()).addToBackStack(null).commit();
+                if (getSupportFragmentManager().findFragmentById(R.id.frame) == null) {
+                    getSupportFragmentManager().beginTransaction().add(R.id.frame, new ImagePickerListFragment()).addToBackStack(null).commit();
+                }
             } else {
                 finish();
             }
