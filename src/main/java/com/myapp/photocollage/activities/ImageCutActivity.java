@@ -153,6 +153,8 @@ public class ImageCutActivity extends Activity {
             done.setOnClickListener(this::onCropDoneClick);
             recet.setOnClickListener(this::onCropResetClick);
         } catch (Exception e) {
+            e.printStackTrace();
+            finish();
         }
     }
 
