@@ -241,6 +241,14 @@ public class GridCollageTest {
         assertColor(Color.BLUE, cellPixel(saved, pos, 0, .5f, .2f));
         assertColor(Color.RED, cellPixel(saved, pos, 0, .5f, .8f));
 
+        // two quick taps, the second before the first turn is shown, turn it twice
+        activity.binding.rotateImage.performClick();
+        activity.binding.rotateImage.performClick();
+        idle();
+        saved = save(activity);
+        assertColor(Color.RED, cellPixel(saved, pos, 0, .5f, .2f));
+        assertColor(Color.BLUE, cellPixel(saved, pos, 0, .5f, .8f));
+
         // a filter from the list goes to GPUImage with the cell's photo (GPUImage needs GL, which
         // the test host lacks, so reaching its constructor is what can be seen here)
         Throwable[] thrown = new Throwable[1];

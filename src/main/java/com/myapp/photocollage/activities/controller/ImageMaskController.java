@@ -84,16 +84,27 @@ public class ImageMaskController {
         binding.filterRecyclerView.setLayoutManager(new LinearLayoutManager(editImageActivity, LinearLayoutManager.HORIZONTAL, false));
         maskImageFilterAdapter = new MaskImageFilterAdapter(editImageActivity, filterName, (name, position) -> {
             if (maskImageView != null) {
-                float zoom = editImageActivity.cellZoom[index];
-                Bitmap original = editImageActivity.cellOriginals.get(index);
-                editImageActivity.cellFilters[index] = name;
+                int cell = index;
+                float zoom = editImageActivity.cellZoom[cell];
+                Bitmap original = editImageActivity.cellOriginals.get(cell);
+                editImageActivity.cellFilters[cell] = name;
                 new Thread(() -> {
-                    filteredBitmap = FilterUtils.applyEffect2(name, original, editImageActivity);
-                    editImageActivity.runOnUiThread(new MaskAdapterValuesRunnable(this, false, zoom, 0f, 0f));
+                    Bitmap result = FilterUtils.applyEffect2(name, original, editImageActivity);
+                    editImageActivity.runOnUiThread(() -> {
+                        if (name.equals(editImageActivity.cellFilters[cell])) {
+                            showInCell(cell, result, zoom);
+                        }
+                    });
                 }).start();
             }
         });
         binding.filterRecyclerView.setAdapter(maskImageFilterAdapter);
+    }
+
+    private void showInCell(int cell, Bitmap bitmap, float zoom) {
+        editImageActivity.cellBitmaps.set(cell, bitmap);
+        editImageActivity.cellZoom[cell] = zoom;
+        editImageActivity.refreshGrid();
     }
 
     static Bitmap flip(Bitmap bitmap, float sx, float sy) {
@@ -118,13 +129,17 @@ public class ImageMaskController {
             int cell = index;
             Bitmap source = editImageActivity.cellOriginals.get(cell);
             String filter = editImageActivity.cellFilters[cell];
+            Matrix matrix = new Matrix();
+            matrix.postRotate(90);
+            Bitmap original = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
+            editImageActivity.cellOriginals.set(cell, original);
             new Thread(() -> {
-                Matrix matrix = new Matrix();
-                matrix.postRotate(90);
-                Bitmap original = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), matrix, true);
-                editImageActivity.cellOriginals.set(cell, original);
                 Bitmap rotated = FilterUtils.applyEffect2(filter, original, editImageActivity);
-                editImageActivity.runOnUiThread(new BitmapActionRunnable(this, rotated));
+                editImageActivity.runOnUiThread(() -> {
+                    if (editImageActivity.cellOriginals.get(cell) == original) {
+                        showInCell(cell, rotated, editImageActivity.cellZoom[cell]);
+                    }
+                });
             }).start();
         }
     }
@@ -145,8 +160,8 @@ public class ImageMaskController {
             float zoom = editImageActivity.cellZoom[cell];
             new Thread(() -> {
                 editImageActivity.cellOriginals.set(cell, flip(original, -1f, 1f));
-                filteredBitmap = flip(source, -1f, 1f);
-                editImageActivity.runOnUiThread(new ClickValuesRunnable(this, false, zoom, 0f, 0f));
+                Bitmap flipped = flip(source, -1f, 1f);
+                editImageActivity.runOnUiThread(() -> showInCell(cell, flipped, zoom));
             }).start();
         }
     }
