@@ -101,11 +101,20 @@ public class TouchImageView extends AppCompatImageView {
             case MotionEvent.ACTION_MOVE:
                 matrix.postTranslate(x - lastX, y - lastY);
                 if (span > 0 && lastSpan > 0) {
-                    float fitScale = getWidth() / (float) Math.max(1, getDrawable().getIntrinsicWidth());
+                    float fitScale = Math.min(getWidth() / (float) Math.max(1, getDrawable().getIntrinsicWidth()),
+                            getHeight() / (float) Math.max(1, getDrawable().getIntrinsicHeight()));
                     float scale = Math.max(Math.min(span / lastSpan, 8 * fitScale / getCurrentScale()), fitScale / getCurrentScale());
                     matrix.postScale(scale, scale, x, y);
                 }
                 setImageMatrix(matrix);
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                if (event.getPointerCount() == 2) {
+                    int keep = 1 - event.getActionIndex();
+                    x = event.getX(keep);
+                    y = event.getY(keep);
+                    span = 0;
+                }
                 break;
             default:
                 break;
