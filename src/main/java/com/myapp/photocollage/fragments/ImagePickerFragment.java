@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +54,9 @@ public class ImagePickerFragment extends Fragment {
     public static ImagePickerFragment newInstance(int pos) {
         ImagePickerFragment imagePickerFragment = new ImagePickerFragment();
         imagePickerFragment.pos = pos;
+        Bundle args = new Bundle();
+        args.putInt("pos", pos);
+        imagePickerFragment.setArguments(args);
         return imagePickerFragment;
     }
 
@@ -77,6 +81,9 @@ public class ImagePickerFragment extends Fragment {
         horizontalLayoutAdapter = new HorizontalAdapter(getContext());
         horizontal_recycler_view.setAdapter(horizontalLayoutAdapter);
 
+        if (getArguments() != null) {
+            pos = getArguments().getInt("pos", pos);
+        }
         LoadFolderAndImages("" + pos);
         return view;
     }
@@ -115,18 +122,24 @@ public class ImagePickerFragment extends Fragment {
     }
 
     public Object _lambda$LoadFolderAndImages$1$com_myapp_photocollage_fragments_ImagePickerFragment(String bucketId, String message) {
-        if (getActivity() != null) {
-            Cursor cursor = getActivity().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+        FragmentActivity activity = getActivity();
+        if (activity != null) {
+            Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA},
                     MediaStore.MediaColumns.BUCKET_ID + " = ?", new String[]{bucketId},
                     MediaStore.MediaColumns.DATE_ADDED + " DESC");
-            if (cursor != null && cursor.moveToFirst()) {
-                do {
-                    int id = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID));
-                    String uri = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + id));
-                    getActivity().runOnUiThread(new ImagePickerFragmentLoader(this, uri));
-                } while (cursor.moveToNext());
-                cursor.close();
+            if (cursor != null) {
+                try {
+                    if (cursor.moveToFirst()) {
+                        do {
+                            int id = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID));
+                            String uri = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + id));
+                            activity.runOnUiThread(new ImagePickerFragmentLoader(this, uri));
+                        } while (cursor.moveToNext());
+                    }
+                } finally {
+                    cursor.close();
+                }
             }
         }
         return Observable.fromIterable(new ArrayList<>());
@@ -169,7 +182,7 @@ public class ImagePickerFragment extends Fragment {
             if (imagePicker.count < imagePicker.limit) {
                 imagePicker.count++;
                 imageArrayList.add(arrayList.get(position));
-                horizontalLayoutAdapter.notifyItemInserted(imageArrayList.size() - 1);
+                horizontal_recycler_view.getAdapter().notifyItemInserted(imageArrayList.size() - 1);
                 horizontal_recycler_view.scrollToPosition(imageArrayList.size() - 1);
                 imagePicker.showCount();
             } else {
