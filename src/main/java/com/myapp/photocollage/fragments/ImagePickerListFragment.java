@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,6 +37,8 @@ public class ImagePickerListFragment extends Fragment {
     Custom custom;
 
     View frame, frame_grid;
+
+    Disposable disposable;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -68,6 +71,9 @@ public class ImagePickerListFragment extends Fragment {
 
     @Override
     public void onDestroy() {
+        if (disposable != null) {
+            disposable.dispose();
+        }
         super.onDestroy();
     }
 
@@ -87,6 +93,7 @@ public class ImagePickerListFragment extends Fragment {
                 .subscribe(new Observer<Object>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                     }
 
                     @Override
@@ -117,21 +124,27 @@ public class ImagePickerListFragment extends Fragment {
                 MediaStore.MediaColumns.BUCKET_DISPLAY_NAME,
                 MediaStore.MediaColumns.DATA,
                 MediaStore.MediaColumns.DATE_ADDED};
-        if (getActivity() != null) {
-            Cursor cursor = getActivity().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, MediaStore.MediaColumns.DATE_ADDED + " desc");
-            if (cursor != null && cursor.moveToFirst()) {
-                do {
-                    int bucketId = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.BUCKET_ID));
-                    if (!buckets.containsKey(bucketId)) {
-                        String bucketName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME));
-                        buckets.put(bucketId, bucketName);
-                        int id = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
-                        String data = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + id));
-                        int bucketCount = getCount(bucketId);
-                        getActivity().runOnUiThread(new ImagePickerListFragmentLoader(this, id, data, bucketId, bucketName, bucketCount));
+        final FragmentActivity activity = getActivity();
+        if (activity != null) {
+            Cursor cursor = activity.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, null, null, MediaStore.MediaColumns.DATE_ADDED + " desc");
+            if (cursor != null) {
+                try {
+                    if (cursor.moveToFirst()) {
+                        do {
+                            int bucketId = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.BUCKET_ID));
+                            if (!buckets.containsKey(bucketId)) {
+                                String bucketName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME));
+                                buckets.put(bucketId, bucketName);
+                                int id = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
+                                String data = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + id));
+                                int bucketCount = getCount(bucketId);
+                                activity.runOnUiThread(new ImagePickerListFragmentLoader(this, id, data, bucketId, bucketName, bucketCount));
+                            }
+                        } while (cursor.moveToNext());
                     }
-                } while (cursor.moveToNext());
-                cursor.close();
+                } finally {
+                    cursor.close();
+                }
             }
         }
         return Observable.fromIterable(new ArrayList<>());
