@@ -187,7 +187,10 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
     }
 
     public void onAllClickes20(View view) {
-        activityLauncher.launch(toolIntent(ImageBlurActivity.class), new ImageEditorAllClicks19ResultListener(this));
+        Intent intent = toolIntent(ImageBlurActivity.class);
+        if (intent != null) {
+            activityLauncher.launch(intent, new ImageEditorAllClicks19ResultListener(this));
+        }
     }
 
     public void _lambda$allClickes$21$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(ActivityResult result) {
@@ -195,7 +198,10 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
     }
 
     public void _lambda$allClickes$22$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(SkinSmoothningActivity.class), new ImageEditorAllClicks21ResultListener(this));
+        Intent intent = toolIntent(SkinSmoothningActivity.class);
+        if (intent != null) {
+            activityLauncher.launch(intent, new ImageEditorAllClicks21ResultListener(this));
+        }
     }
 
     public void _lambda$allClickes$23$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(ActivityResult result) {
@@ -203,7 +209,10 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
     }
 
     public void _lambda$allClickes$24$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(EditorImgCropActivity.class), new ImageEditorMainActivityResultHandler23(this));
+        Intent intent = toolIntent(EditorImgCropActivity.class);
+        if (intent != null) {
+            activityLauncher.launch(intent, new ImageEditorMainActivityResultHandler23(this));
+        }
     }
 
     /** The spiral button's eraser answered: its cut-out opens the spiral screen. */
@@ -212,7 +221,10 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
     }
 
     public void _lambda$allClickes$27$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(EraserActivity.class), new ImageEditorMainActivityResultHandler26(this));
+        Intent intent = toolIntent(EraserActivity.class);
+        if (intent != null) {
+            activityLauncher.launch(intent, new ImageEditorMainActivityResultHandler26(this));
+        }
     }
 
     public void _lambda$allClickes$25$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
@@ -224,16 +236,24 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
     }
 
     public void _lambda$allClickes$29$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
-        activityLauncher.launch(toolIntent(TextOprationActivity.class), new ImageEditorMainActivityResultHandler28(this));
+        Intent intent = toolIntent(TextOprationActivity.class);
+        if (intent != null) {
+            activityLauncher.launch(intent, new ImageEditorMainActivityResultHandler28(this));
+        }
     }
 
-    /** An intent for a tool screen holding the current photo's file. */
+    /** An intent for a tool screen holding the current photo's file, or null when the file can't be written. */
     Intent toolIntent(Class<?> tool) {
         File file = new File(getCacheDir(), "editor_input.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            mainBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            if (!mainBitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
+                throw new java.io.IOException();
+            }
         } catch (Exception e) {
             e.printStackTrace();
+            file.delete();
+            Toast.makeText(this, example.instapicaso.R.string.warning, Toast.LENGTH_SHORT).show();
+            return null;
         }
         return new Intent(this, tool).putExtra("imagePath", file.getAbsolutePath());
     }
@@ -800,6 +820,8 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
         binding.stickerProgress.setVisibility(View.VISIBLE);
         Observable.fromCallable(EditImageActivity::loadStickerList)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(list -> {
+            stickerCategories.clear();
+            stickerCounts.clear();
             for (int i = 0; i < list.length(); i++) {
                 stickerCategories.add(list.getJSONObject(i).getString("name"));
                 stickerCounts.add(list.getJSONObject(i).getInt("count"));
@@ -847,7 +869,7 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
         CDialog.showLoading(this);
         // posted after the stickers hide their borders and buttons
         binding.relMainLay.post(() -> Observable.fromCallable(new SaveImageCallable(this))
-                .subscribeOn(Schedulers.io())
+                .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ImageEditorMainActivityObserver(this)));
     }

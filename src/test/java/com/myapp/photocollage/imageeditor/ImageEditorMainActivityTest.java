@@ -237,6 +237,9 @@ public class ImageEditorMainActivityTest {
             System.setProperty(server.ContentServer.ADDRESS_PROPERTY, server.ContentServer.address());
             // a tall photo, whose frame changes with the bar's height
             ImageEditorMainActivity editor = EditorToolsTest.start(ImageEditorMainActivity.class, blackFile(100, 200));
+            // closed and opened again before the catalogue arrives
+            editor.binding.sticker.performClick();
+            editor.binding.stickerCancel.performClick();
             for (int round = 0; round < 2; round++) {
                 editor.binding.sticker.performClick();
                 androidx.recyclerview.widget.RecyclerView grid = waitForStickers(editor);
@@ -269,6 +272,8 @@ public class ImageEditorMainActivityTest {
                 }
             }
             assertEquals(saved.getWidth() / 2f, (left + right) / 2f, 2);
+            // each category once
+            assertEquals(new java.util.HashSet<>(editor.stickerCategories).size(), editor.stickerCategories.size());
         } finally {
             server.ContentServer.stop();
         }
