@@ -36,6 +36,8 @@ public class SkinSmoothningActivity extends AppCompatActivity {
     Bitmap processedBitmap;
     /** The last smoothing result, before the brightness bar is applied. */
     Bitmap smoothBitmap;
+    /** Result written by the smoothing worker, taken over on the main thread. */
+    private volatile Bitmap smoothResult;
     ActSkinSmoothingBinding binding;
 
     /**
@@ -99,7 +101,7 @@ public class SkinSmoothningActivity extends AppCompatActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(done -> {
-                    smoothBitmap = processedBitmap;
+                    smoothBitmap = smoothResult;
                     applyBrightness();
                 }, error -> ((Throwable) error).printStackTrace());
     }
@@ -140,27 +142,29 @@ public class SkinSmoothningActivity extends AppCompatActivity {
     public Boolean _lambda$ApplySmoothning$2$com_myapp_photocollage_imageeditor_SkinSmoothningActivity(int smoothLevel)
             throws Exception {
 
-        try {
+        synchronized (amniXSkinSmooth) {
+            try {
 
-            // If loading throws, the exception is only printed. baseBitmap then keeps whatever it
-            // held before this call, possibly null, and that value is what storeBitmap receives.
-            baseBitmap = ImageUtils.getInstant(getApplicationContext()).getCompressedBitmap22(imagePath);
-        } catch (Exception e) {
-            e.printStackTrace();
+                // If loading throws, the exception is only printed. baseBitmap then keeps whatever it
+                // held before this call, possibly null, and that value is what storeBitmap receives.
+                baseBitmap = ImageUtils.getInstant(getApplicationContext()).getCompressedBitmap22(imagePath);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            // The SDK calls run in a fixed sequence: store the input, init, smooth, take the result,
+            // uninit. Each run therefore sets up and tears down the SDK on its own.
+            amniXSkinSmooth.storeBitmap(baseBitmap, false);
+            amniXSkinSmooth.initSdk();
+            // smoothLevel is passed through unchanged, and no range is checked here.
+            amniXSkinSmooth.startSkinSmoothness(smoothLevel);
+            // This replaces any earlier result. It becomes smoothBitmap on the main thread, from
+            // which processedBitmap is rebuilt.
+            smoothResult = amniXSkinSmooth.getBitmapAndFree();
+            amniXSkinSmooth.unInitSdk();
+            // Every normal return gives true. A failure in the SDK calls propagates as an exception
+            // rather than returning false.
+            return true;
         }
-        // The SDK calls run in a fixed sequence: store the input, init, smooth, take the result,
-        // uninit. Each run therefore sets up and tears down the SDK on its own.
-        amniXSkinSmooth.storeBitmap(baseBitmap, false);
-        amniXSkinSmooth.initSdk();
-        // smoothLevel is passed through unchanged, and no range is checked here.
-        amniXSkinSmooth.startSkinSmoothness(smoothLevel);
-        // This replaces any earlier result. The save case in the click handler writes whatever
-        // value is stored here at that moment.
-        processedBitmap = amniXSkinSmooth.getBitmapAndFree();
-        amniXSkinSmooth.unInitSdk();
-        // Every normal return gives true. A failure in the SDK calls propagates as an exception
-        // rather than returning false.
-        return true;
     }
 
 
