@@ -29,6 +29,8 @@ public class CropToolDialog {
         checkDoNotShow.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 preference.setBoolean("CropToolTip", false);
+            } else {
+                preference.setBoolean("CropToolTip", true);
             }
         });
         btnDismiss.setOnClickListener(view -> dialog.dismiss());
