@@ -29,17 +29,21 @@ public class ImageUtils {
 
     /**
      * Writes the bitmap as "snap<millis>.png" into the app's private "Images" folder.
+     * When the write fails, the file is removed, so the returned path names no file.
      */
     public static Uri saveImageToInternalStorage(Context context, Bitmap b) {
         String imgSaved = "snap" + System.currentTimeMillis() + ".png";
         File file = new File(new ContextWrapper(context).getDir("Images", Context.MODE_PRIVATE), imgSaved);
         try {
             OutputStream stream = new FileOutputStream(file);
-            b.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            if (!b.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                throw new IOException("cannot write " + file.getAbsolutePath());
+            }
             stream.flush();
             stream.close();
         } catch (IOException e) {
             e.printStackTrace();
+            file.delete();
         }
         return Uri.parse(file.getAbsolutePath());
     }
