@@ -96,9 +96,9 @@ final class ShapeUtils {
         if (radiusBottomRight > maxRadius) radiusBottomRight = maxRadius;
         if (radiusBottomLeft > maxRadius) radiusBottomLeft = maxRadius;
 
-        // When all four radii equal the cap, a circle of that radius with its bounds at the
-        // top-left corner is drawn instead of the traced outline.
-        if (radiusTopLeft == radiusTopRight && radiusTopRight == radiusBottomRight &&
+        // When the rectangle is square and all four radii equal the cap, a circle of that radius
+        // filling the rectangle is drawn instead of the traced outline.
+        if (rectWidth == rectHeight && radiusTopLeft == radiusTopRight && radiusTopRight == radiusBottomRight &&
                 radiusBottomRight == radiusBottomLeft && radiusTopLeft == maxRadius) {
             path.addCircle(rectLeft + maxRadius, rectTop + maxRadius, maxRadius, Path.Direction.CW);
         } else {
