@@ -10,15 +10,15 @@ import android.widget.RelativeLayout;
 public class SmoothRelativeLayout extends RelativeLayout {
 
     private final Paint bgPaint = new Paint();
-    private int color = Color.WHITE;
+    private int color = Color.YELLOW;
 
     public SmoothRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init();
     }
 
     public SmoothRelativeLayout(Context context) {
         this(context, null);
-        init();
     }
 
     public SmoothRelativeLayout(Context context, AttributeSet attrs) {
@@ -26,8 +26,8 @@ public class SmoothRelativeLayout extends RelativeLayout {
     }
 
     /**
-     * Enables onDraw for this ViewGroup, which otherwise skips it; only the single-argument
-     * constructor calls this.
+     * Enables onDraw for this ViewGroup, which otherwise skips it; every constructor reaches
+     * this through the three-argument constructor.
      */
     private void init() {
         bgPaint.setColor(Color.YELLOW);
