@@ -37,11 +37,9 @@ public class StickerMakerToolDialog {
                 .OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // Only checking writes to the preference, storing false under ShapeCropToolTip;
-                // unchecking afterwards writes nothing back.
-                if (isChecked) {
-                    mPreference.setBoolean("ShapeCropToolTip", false);
-                }
+                // Every change writes to the preference under ShapeCropToolTip:
+                // false when checked, true when unchecked again.
+                mPreference.setBoolean("ShapeCropToolTip", !isChecked);
             }
         });
 
