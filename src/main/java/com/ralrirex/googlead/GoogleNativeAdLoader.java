@@ -46,8 +46,8 @@ public class GoogleNativeAdLoader {
      */
     public GoogleConstants.eConst adStatus = GoogleConstants.eConst.DEFAULT;
     /**
-     * The constructor does not set this, so it must be assigned before an ad arrives, or the
-     * forNativeAd callback throws a NullPointerException.
+     * The constructor does not set this. While it is null, delivered ads are stored but not
+     * handed on.
      */
     public IAd iad;
 
@@ -78,12 +78,9 @@ public class GoogleNativeAdLoader {
             // Changing any one of them shifts every case key in this switch.
             switch (s.hashCode() ^ 0x317 ^ 0x20f ^ 0x1cc ^ 0x213 ^ 0x32c ^ 0x38b ^ 0x24b ^ 0xcfa23531) {
                 case -1661707146:
-                    // The ad is stored before iad.init runs, so nativeAd already refers to this ad
-                    // while init executes.
-                    builder.forNativeAd(ad -> {
-                        nativeAd = ad;
-                        iad.init(ad);
-                    });
+                    // onNativeAdLoaded drops the held ad and stores the new one before iad.init
+                    // runs, so nativeAd already refers to this ad while init executes.
+                    builder.forNativeAd(this::onNativeAdLoaded);
                     s = "\u06e5\u06df\u06e8\u06d8\u06eb\u06e4\u06e1\u06d8\u06e7\u06e8\u06ec\u06e7\u06e5\u06d7\u06eb\u06ec\u06db\u06e1\u06e4\u06dc\u06e0\u06db\u06d6\u06e7\u06e2\u06db\u06d8\u06da\u06d9\u06d9\u06db\u06e5\u06e2\u06d7\u06d7\u06db\u06eb\u06d8\u06da\u06e6\u06e6\u06d8\u06dc\u06df\u06ec\u06df\u06e6\u06d8\u06d7\u06d8\u06e2\u06e8\u06e6\u06d9\u06d7\u06e4\u06e6\u06d6\u06e7\u06d7\u06df\u06da\u06e6\u06d8\u06e5\u06e0\u06e1\u06d8\u06e0\u06e4\u06e5\u06d8\u06dc\u06e8\u06d6\u06d8\u06e5\u06e4\u06e7\u06e7\u06d7\u06e5\u06d9\u06e8\u06d9\u06dc\u06ec\u06d9";
                     continue;
                 case -1458420204:
