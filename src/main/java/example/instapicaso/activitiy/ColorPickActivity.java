@@ -40,6 +40,7 @@ public class ColorPickActivity extends Activity {
         // then becomes 0.
         activityPickColorBinding.ivBase.setOnTouchListener((v, event) -> {
             int action = event.getAction();
+            if (fromuri == null) return true;
             // DOWN and MOVE are handled the same way, so dragging updates the preview
             // continuously.
             if (action == MotionEvent.ACTION_DOWN) {
