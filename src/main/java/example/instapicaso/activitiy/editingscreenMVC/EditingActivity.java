@@ -1443,13 +1443,16 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
             if (o2.has("fos")) {
                 switch (o2.getString("fos")) {
                     case "0":
-                        t_text.setText(t_Text.toUpperCase());
+                        t_Text = t_Text.toUpperCase();
+                        t_text.setText(t_Text);
                         break;
                     case "1":
-                        t_text.setText(Const.getCapsSentences(t_Text));
+                        t_Text = Const.getCapsSentences(t_Text);
+                        t_text.setText(t_Text);
                         break;
                     case "2":
-                        t_text.setText(t_Text.toLowerCase());
+                        t_Text = t_Text.toLowerCase();
+                        t_text.setText(t_Text);
                         break;
                     case "3":
                         t_text.setText(t_Text);
@@ -1573,13 +1576,16 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
             if (o2.has("fos")) {
                 switch (o2.getString("fos")) {
                     case "0":
-                        t_text.setText(location.toUpperCase());
+                        location = location.toUpperCase();
+                        t_text.setText(location);
                         break;
                     case "1":
-                        t_text.setText(Const.getCapsSentences(location));
+                        location = Const.getCapsSentences(location);
+                        t_text.setText(location);
                         break;
                     case "2":
-                        t_text.setText(location.toLowerCase());
+                        location = location.toLowerCase();
+                        t_text.setText(location);
                         break;
                     case "3":
                         t_text.setText(location);
@@ -1896,21 +1902,21 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
                 URL url1 = new URL(url);
                 URLConnection connection = url1.openConnection();
                 connection.connect();
-                InputStream input = new BufferedInputStream(url1.openStream());
-                File file = new File(ImageUtils.getsaveZipdir(this), FileName + ".zip");
-                zipFilepath[0] = file.getAbsolutePath();
-                // An existing file is reused. FileOutputStream rewrites it from the start.
-                if (!file.exists() && !file.createNewFile()) {
-                    return null;
+                try (InputStream input = new BufferedInputStream(connection.getInputStream())) {
+                    File file = new File(ImageUtils.getsaveZipdir(this), FileName + ".zip");
+                    zipFilepath[0] = file.getAbsolutePath();
+                    // An existing file is reused. FileOutputStream rewrites it from the start.
+                    if (!file.exists() && !file.createNewFile()) {
+                        return null;
+                    }
+                    try (OutputStream output = new FileOutputStream(file)) {
+                        byte[] data = new byte[1024];
+                        int count;
+                        while ((count = input.read(data)) != -1) {
+                            output.write(data, 0, count);
+                        }
+                    }
                 }
-                OutputStream output = new FileOutputStream(file);
-                byte[] data = new byte[1024];
-                int count;
-                while ((count = input.read(data)) != -1) {
-                    output.write(data, 0, count);
-                }
-                output.close();
-                input.close();
                 result[0] = "true";
             } catch (Exception e) {
                 result[0] = "false";
@@ -2414,9 +2420,9 @@ public class EditingActivity extends AppCompatActivity implements TextAutoFitRel
      * fname for onNext.
      */
     public void saveImage() {
+        Bitmap viewBitmap = getViewBitmap(editingActivityBinding.rlMain);
         Observable<String> observable = io.reactivex.Observable.fromCallable(() -> {
             try {
-                Bitmap viewBitmap = getViewBitmap(editingActivityBinding.rlMain);
                 fname = "Image" + System.currentTimeMillis() + ".jpg";
                 return SaveUtils.saveFileToExternal(this, fname, viewBitmap);
             } catch (Exception e) {

@@ -144,7 +144,7 @@ public class EditingActivityTest {
         assertTrue(near(RED, centre(editor.maskList.get(0))));
     }
 
-    /** b3_holiday: its date item shows this month; its flip button ("rm" 2) mirrors slots and texts left to right. */
+    /** b3_holiday: its date item shows this month in upper case ("fos" 0); its flip button ("rm" 2) mirrors slots and texts left to right. */
     @Test
     public void dateTextAndLeftRightFlip() throws Exception {
         TemplateFixture.download(editor, "b3_holiday");
@@ -156,7 +156,7 @@ public class EditingActivityTest {
                 texts.add((TextAutoFitRelView) banner.editingActivityBinding.rlTextStickers.getChildAt(i));
             }
         }
-        assertEquals(new SimpleDateFormat("MMMM yyyy").format(new Date()), texts.get(0).getTextInfo().getTtext());
+        assertEquals(new SimpleDateFormat("MMMM yyyy").format(new Date()).toUpperCase(), texts.get(0).getTextInfo().getTtext());
         RelativeLayout.LayoutParams slot = (RelativeLayout.LayoutParams) banner.maskList.get(0).getLayoutParams();
         int left = slot.leftMargin, right = slot.rightMargin;
         float[] x = {texts.get(0).getX(), texts.get(1).getX()};
