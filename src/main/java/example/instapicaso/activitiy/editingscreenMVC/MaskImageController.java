@@ -95,7 +95,7 @@ public class MaskImageController {
                     maskImageView.flipOriginalBitmap();
                     // A horizontal flip (mode 2) flips the stored original and also the shown
                     // drawable. The drawable must be a BitmapDrawable or the cast throws.
-                    filteredBitmap = Const.getFlippedBitmap(((BitmapDrawable) (maskImageView.getDrawable())).getBitmap(), 2);
+                    Bitmap flippedBitmap = filteredBitmap = Const.getFlippedBitmap(((BitmapDrawable) (maskImageView.getDrawable())).getBitmap(), 2);
                     boolean temp = true;
                     // Keeps the current zoom and pan so they can be put back once the bitmap is
                     // swapped. If the touch handler cannot report them, scale 1 is used and reset
@@ -118,7 +118,7 @@ public class MaskImageController {
                     float finalX = x;
                     float finalY = y;
                     editingActivity.runOnUiThread(() -> {
-                        maskImageView.setBitmap(filteredBitmap);
+                        maskImageView.setBitmap(flippedBitmap);
                         if (finalTemp) {
                             maskImageView.imageMatrixTouchHandler.isImageDoubleTapped(finalScale);
                         } else {
@@ -133,7 +133,7 @@ public class MaskImageController {
                 new Thread(() -> {
                     // A vertical flip (mode 1) works only on the shown drawable;
                     // flipOriginalBitmap is not called here.
-                    filteredBitmap = Const.getFlippedBitmap(((BitmapDrawable) (maskImageView.getDrawable())).getBitmap(), 1);
+                    Bitmap flippedBitmap = filteredBitmap = Const.getFlippedBitmap(((BitmapDrawable) (maskImageView.getDrawable())).getBitmap(), 1);
                     boolean temp = true;
                     float scale = 1, x = 1, y = 1;
                     try {
@@ -152,7 +152,7 @@ public class MaskImageController {
                     float finalX1 = x;
                     float finalY1 = y;
                     editingActivity.runOnUiThread(() -> {
-                        maskImageView.setBitmap(filteredBitmap);
+                        maskImageView.setBitmap(flippedBitmap);
                         if (finalTemp1) {
                             maskImageView.imageMatrixTouchHandler.isImageDoubleTapped(finalScale1);
                         } else {
@@ -225,7 +225,7 @@ public class MaskImageController {
                     maskImageView.setFilterName(filterName);
                     // The filter is always applied to the original, never to the previous result,
                     // so filters do not stack.
-                    filteredBitmap = FilterUtils.applyEffect2(filterName, maskImageView.getOriginalBitmap(), editingActivity);
+                    Bitmap newFilteredBitmap = filteredBitmap = FilterUtils.applyEffect2(filterName, maskImageView.getOriginalBitmap(), editingActivity);
 
                     boolean temp = true;
                     float scale = 1, x = 1, y = 1;
@@ -245,7 +245,7 @@ public class MaskImageController {
                     float finalX = x;
                     float finalY = y;
                     editingActivity.runOnUiThread(() -> {
-                        maskImageView.setBitmap(filteredBitmap);
+                        maskImageView.setBitmap(newFilteredBitmap);
                         if (finalTemp) {
                             maskImageView.imageMatrixTouchHandler.isImageDoubleTapped(finalScale);
                         } else {
@@ -271,9 +271,9 @@ public class MaskImageController {
                         if (editingActivity.shape == 0) {
                             // image_array_list is indexed by the view id, so the id must be a
                             // valid index into it.
-                            editingActivity.image_array_list.set(maskImageView.getId(), selectedUri.toString());
                             try {
                                 maskImageView.setImageBitmap(ImageUtils.getInstant(editingActivity).getCompressedBitmap(selectedUri));
+                                editingActivity.image_array_list.set(maskImageView.getId(), selectedUri.toString());
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
