@@ -78,7 +78,8 @@ public class TemplateController {
             Log.e("categoryList", "" + categoryList.size());
             Log.e("categoryList:", "" + Const.LastSelectiontab);
             Log.e("categoryList::", "" + tempcategoryList.get(Const.LastSelectiontab));
-            temp.addAll(helper.getFarmeByNoOfFarme(tempcategoryList.get(Const.LastSelectiontab), "" + editingActivity.MASK_COUNT));
+            String firstCategory = foundIndex(tempcategoryList.get(Const.LastSelectiontab)) != -1 ? tempcategoryList.get(Const.LastSelectiontab) : categoryList.get(0);
+            temp.addAll(helper.getFarmeByNoOfFarme(firstCategory, "" + editingActivity.MASK_COUNT));
 
             // Frames are grouped by first letter: p, then s, then b. Names with any other first
             // letter are dropped, and an empty name throws.
