@@ -135,14 +135,18 @@ public class GrideTemaplateTypeController {
 
                 // lastSelection stays 0 until a type button is tapped and is kept across reloads,
                 // including those from onResume.
-                gridframelistActivityBinding.tlCategory.getTabAt(lastSelection).select();
+                TabLayout.Tab lastTab = gridframelistActivityBinding.tlCategory.getTabAt(lastSelection);
+                if (lastTab != null) {
+                    lastTab.select();
+                }
 
 
             }
 
             @Override
             public void onError(Throwable e) {
-                Log.e("error of kind", e.getMessage());
+                onLayoutChangeListener.setProgressvisiblity(View.GONE);
+                Log.e("error of kind", String.valueOf(e.getMessage()), e);
             }
 
             @Override
