@@ -71,6 +71,7 @@ public class LibraryActivity extends AppCompatActivity implements NetworkChangeR
     private String GetURL, GetPassword;
     private Preference mPreference;
     private NetworkChangeReceiver networkChangeReceiver = null;
+    private boolean ldbInsertFailed = false;
     String buildId;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -240,7 +241,9 @@ public class LibraryActivity extends AppCompatActivity implements NetworkChangeR
                                 mPreference.setString("APIJson", response);
                                 // Next allowed fetch is Const.addDays(now, 1), written in the sdf
                                 // pattern so initTemplateApi can parse it back.
-                                mPreference.setString("APInextCallDate", sdf.format(Const.addDays(new Date(), 1)));
+                                if (!ldbInsertFailed) {
+                                    mPreference.setString("APInextCallDate", sdf.format(Const.addDays(new Date(), 1)));
+                                }
 
                             }
                             // Also hides the progress view, since initAll does so.
@@ -314,10 +317,12 @@ public class LibraryActivity extends AppCompatActivity implements NetworkChangeR
      * setTransactionSuccessful is reached only when every entry parses.
      */
     void insertDataInLDB(JSONArray jsonArray) {
+        ldbInsertFailed = false;
+        SQLiteDatabase mDb = null;
         try {
             Log.e("JSON List Array =>", String.valueOf(jsonArray.length()));
             FrameHelper frameHelper = new FrameHelper(this);
-            SQLiteDatabase mDb = frameHelper.mDbHelper.getWritableDatabase();
+            mDb = frameHelper.mDbHelper.getWritableDatabase();
             mDb.beginTransaction();
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -356,6 +361,13 @@ public class LibraryActivity extends AppCompatActivity implements NetworkChangeR
 
         } catch (JSONException e) {
             e.printStackTrace();
+            ldbInsertFailed = true;
+            if (mDb != null && mDb.isOpen()) {
+                if (mDb.inTransaction()) {
+                    mDb.endTransaction();
+                }
+                mDb.close();
+            }
         }
 
     }
