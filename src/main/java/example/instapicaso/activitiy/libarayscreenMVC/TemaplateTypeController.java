@@ -35,6 +35,7 @@ public class TemaplateTypeController {
     FrameslistActivityBinding frameslistActivityBinding;
     final OnLayoutChangeListener onLayoutChangeListener;
     LibraryPagerAdapter pagerAdapter;
+    TabLayout.TabLayoutOnPageChangeListener pageChangeListener;
     /**
      * Tab index captured before a filter reload so the same tab is reselected afterwards. Starts
      * at 0.
@@ -130,7 +131,11 @@ public class TemaplateTypeController {
                             // cname.size().
                             pagerAdapter = new LibraryPagerAdapter(((LibraryActivity) activity).getSupportFragmentManager(), frameslistActivityBinding.tlCategory.getTabCount(), cname, PType, buildId);
                             frameslistActivityBinding.vpBanner.setAdapter(pagerAdapter);
-                            frameslistActivityBinding.vpBanner.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(frameslistActivityBinding.tlCategory));
+                            if (pageChangeListener != null) {
+                                frameslistActivityBinding.vpBanner.removeOnPageChangeListener(pageChangeListener);
+                            }
+                            pageChangeListener = new TabLayout.TabLayoutOnPageChangeListener(frameslistActivityBinding.tlCategory);
+                            frameslistActivityBinding.vpBanner.addOnPageChangeListener(pageChangeListener);
                             onLayoutChangeListener.setProgressvisiblity(View.GONE);
                             // lastSelection must be below the new tab count, or getTabAt returns
                             // null.
