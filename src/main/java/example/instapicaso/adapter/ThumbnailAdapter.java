@@ -190,6 +190,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.MyVi
          * Framelistclike is dropped before it reaches the listener.
          */
         public void bind(final View itemView, final int position, final OnClickViewHolderInterface listener) {
+            final boolean clickable = itemView.isClickable();
             itemView.setOnClickListener(v -> {
 
                 if (Framelistclike.get(position)) {
@@ -197,6 +198,7 @@ public class ThumbnailAdapter extends RecyclerView.Adapter<ThumbnailAdapter.MyVi
                 }
                 listener.onClickHolder(position, itemView, MyViewHolder.this);
             });
+            itemView.setClickable(clickable);
         }
     }
 }
