@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,13 +60,16 @@ public class ImagePickerFragment extends Fragment {
 
 
     /**
-     * Sets pos directly on the new instance. The value is read in onCreateView, so it must be set
-     * before the fragment is attached.
+     * Sets pos on the new instance and keeps it in the arguments so a recreated fragment restores
+     * it. The value is read in onCreateView, so it must be set before the fragment is attached.
      */
     public static ImagePickerFragment newInstance(int pos) {
 
         ImagePickerFragment imagePickerFragment = new ImagePickerFragment();
         imagePickerFragment.pos = pos;
+        Bundle args = new Bundle();
+        args.putInt("pos", pos);
+        imagePickerFragment.setArguments(args);
         return imagePickerFragment;
     }
 
@@ -119,6 +123,9 @@ public class ImagePickerFragment extends Fragment {
         horizontalLayoutAdapter = new HorizontalAdapter(getContext());
         horizontal_recycler_view.setAdapter(horizontalLayoutAdapter);
 
+        if (getArguments() != null) {
+            pos = getArguments().getInt("pos", pos);
+        }
         LoadFolderAndImages("" + pos);
 
         return view;
@@ -147,36 +154,37 @@ public class ImagePickerFragment extends Fragment {
                     Uri singleImageUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                     // If the fragment is detached before the io thread runs, no query is made and
                     // the grid stays empty.
-                    if (getActivity() != null) {
-                        Cursor outerCursor = getActivity().getContentResolver()
+                    FragmentActivity activity = getActivity();
+                    if (activity != null) {
+                        try (Cursor outerCursor = activity.getContentResolver()
                                 .query(singleImageUri,
                                         new String[]{MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA},
                                         MediaStore.MediaColumns.BUCKET_ID + " = ?", new String[]{param1},
-                                        MediaStore.MediaColumns.DATE_ADDED + " DESC");
+                                        MediaStore.MediaColumns.DATE_ADDED + " DESC")) {
 
-                        if (outerCursor.moveToFirst()) {
-                            outerCursor.getColumnIndex(MediaStore.MediaColumns.DATA);
+                            if (outerCursor.moveToFirst()) {
+                                outerCursor.getColumnIndex(MediaStore.MediaColumns.DATA);
 
-                            do {
-                                int tempID = outerCursor
-                                        .getInt(outerCursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID));
+                                do {
+                                    int tempID = outerCursor
+                                            .getInt(outerCursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID));
 
-                                // Builds a content URI from the row id under EXTERNAL_CONTENT_URI.
-                                // Glide loads this URI, not the DATA file path.
-                                String tempUri = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                                        "" + tempID));
-                                // Posts one task per row because adapter changes must happen on
-                                // the main thread. Rows appear one by one while the cursor is
-                                // still being read.
-                                getActivity().runOnUiThread(() -> {
-                                    if (selectGridView != null) {
-                                        selectGridView.addNewImage(tempUri);
-                                    }
+                                    // Builds a content URI from the row id under EXTERNAL_CONTENT_URI.
+                                    // Glide loads this URI, not the DATA file path.
+                                    String tempUri = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                                            "" + tempID));
+                                    // Posts one task per row because adapter changes must happen on
+                                    // the main thread. Rows appear one by one while the cursor is
+                                    // still being read.
+                                    activity.runOnUiThread(() -> {
+                                        if (selectGridView != null) {
+                                            selectGridView.addNewImage(tempUri);
+                                        }
 
-                                });
+                                    });
 
-                            } while (outerCursor.moveToNext());
-                            outerCursor.close();
+                                } while (outerCursor.moveToNext());
+                            }
                         }
                     }
                     return Observable.<String>empty();
@@ -196,7 +204,10 @@ public class ImagePickerFragment extends Fragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("ImagePickerFragment", "Failed to load images", e);
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "Could not load images.", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
