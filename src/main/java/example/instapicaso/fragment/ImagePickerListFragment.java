@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -86,34 +87,40 @@ public class ImagePickerListFragment extends Fragment {
 
                     final Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
 
-                    if (getActivity() != null) {
-                        cursor = getActivity().getContentResolver().query(uri, projection, null, null, MediaStore.MediaColumns.DATE_ADDED + " desc");
-                        if (cursor.moveToFirst()) {
+                    FragmentActivity activity = getActivity();
+                    if (activity != null) {
+                        cursor = activity.getContentResolver().query(uri, projection, null, null, MediaStore.MediaColumns.DATE_ADDED + " desc");
+                        try {
+                            if (cursor.moveToFirst()) {
 
-                            do {
+                                do {
 
-                                final int bucketId = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.BUCKET_ID));
-                                if (!buckets.containsKey(bucketId)) {
-                                    final String bucketName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME));
-                                    buckets.put(bucketId, bucketName);
-                                    final int id = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
-                                    final String data = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
-                                            "" + id));
-                                    // Runs one extra query per new bucket, still on the io thread.
-                                    final int bucketCount = getCount(bucketId);
+                                    final int bucketId = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.BUCKET_ID));
+                                    if (!buckets.containsKey(bucketId)) {
+                                        final String bucketName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.BUCKET_DISPLAY_NAME));
+                                        buckets.put(bucketId, bucketName);
+                                        final int id = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID));
+                                        final String data = String.valueOf(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                                                "" + id));
+                                        // Runs one extra query per new bucket, still on the io thread.
+                                        final int bucketCount = getCount(bucketId);
 
-                                    // Folders are added on the main thread, in the order their
-                                    // newest image appears.
-                                    getActivity().runOnUiThread(() -> {
-                                        if (custom != null) {
-                                            custom.addNewFolder(new Data(id, data, bucketId, bucketName, bucketCount));
-                                        }
-                                    });
+                                        // Folders are added on the main thread, in the order their
+                                        // newest image appears.
+                                        activity.runOnUiThread(() -> {
+                                            if (custom != null) {
+                                                custom.addNewFolder(new Data(id, data, bucketId, bucketName, bucketCount));
+                                            }
+                                        });
 
-                                }
+                                    }
 
-                            } while (cursor.moveToNext());
-                            cursor.close();
+                                } while (cursor.moveToNext());
+                            }
+                        } finally {
+                            if (cursor != null) {
+                                cursor.close();
+                            }
                         }
                     }
                     return Observable.<String>empty();
@@ -164,6 +171,7 @@ public class ImagePickerListFragment extends Fragment {
                     count = cursor.getCount();
 
                 }
+                cursor.close();
             }
         } catch (Exception e) {
 
