@@ -39,6 +39,7 @@ import com.bumptech.glide.request.target.Target;
 
 import example.instapicaso.R;
 import example.instapicaso.activitiy.ImagePickerActivity;
+import example.instapicaso.activitiy.libarayscreenMVC.LibraryActivity;
 import example.instapicaso.adapter.SectionedGridRecyclerViewAdapter;
 import example.instapicaso.magic.ImageUtils;
 import example.instapicaso.sqllite.FrameHelper;
@@ -64,8 +65,10 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
+import java.util.Set;
 import java.util.TreeMap;
 
 public class LibraryListAndGridViewFragment extends Fragment implements View.OnClickListener {
@@ -80,6 +83,7 @@ public class LibraryListAndGridViewFragment extends Fragment implements View.OnC
     String CNAME, buildId, PTYPE;
     Integer POS;
     boolean scrollF = false;
+    private final Set<String> downloadingFrames = new HashSet<>();
 
     public LibraryListAndGridViewFragment() {
         // Required empty public constructor
@@ -210,12 +214,12 @@ public class LibraryListAndGridViewFragment extends Fragment implements View.OnC
         int position = ((GridLayoutManager) Objects.requireNonNull(mRecyclerView.getLayoutManager())).findLastVisibleItemPosition();
         Log.e("position>>", "" + position);
         int s = sideIndexView.getChildCount();
-        // Children are laid out in ascending ID order. Every child whose ID is below the position
-        // clears all colours and then highlights itself, so the last such child stays highlighted.
-        // If no ID is below the position, nothing is highlighted.
+        // Children are laid out in ascending ID order. Every child whose section starts before the
+        // position clears all colours and then highlights itself, so the last such child stays
+        // highlighted. If no section starts before the position, nothing is highlighted.
         for (int i1 = 0; i1 < s; i1++) {
             TextView child_btn = (TextView) sideIndexView.getChildAt(i1);
-            if (child_btn.getId() >= position) {
+            if (mSectionedAdapter.positionToSectionedPosition(child_btn.getId()) >= position) {
                 child_btn.setTextColor(ContextCompat.getColor(requireContext(), R.color.textmain));
             } else {
                 for (int i2 = 0; i2 < s; i2++) {
@@ -300,6 +304,9 @@ public class LibraryListAndGridViewFragment extends Fragment implements View.OnC
     }
 
     private void DonloadFromUrl(String imagePathUrl, String frameName, HeaderAdapter.GenericViewHolder viewHolder) {
+        if (!downloadingFrames.add(frameName)) {
+            return;
+        }
         // One-element arrays let the callable write results the observer reads later, since
         // lambdas capture only effectively final locals.
         final String[] result = {""};
@@ -309,25 +316,25 @@ public class LibraryListAndGridViewFragment extends Fragment implements View.OnC
                         URL url = new URL(imagePathUrl);
                         URLConnection connection = url.openConnection();
                         connection.connect();
-                        InputStream input = new BufferedInputStream(url.openStream());
+                        try (InputStream input = new BufferedInputStream(connection.getInputStream())) {
 
-                        File filePath = new File(ImageUtils.getsaveZipdir(requireActivity()), frameName + ".zip");
+                            File filePath = new File(ImageUtils.getsaveZipdir(requireActivity()), frameName + ".zip");
 
-                        zipFilepath[0] = filePath.getAbsolutePath();
-                        if (filePath.exists() || filePath.createNewFile()) {
-                            OutputStream output = new FileOutputStream(filePath);
-                            byte data[] = new byte[1024];
-                            int count;
-                            while ((count = input.read(data)) != -1) {
-                                output.write(data, 0, count);
+                            zipFilepath[0] = filePath.getAbsolutePath();
+                            if (filePath.exists() || filePath.createNewFile()) {
+                                try (OutputStream output = new FileOutputStream(filePath)) {
+                                    byte data[] = new byte[1024];
+                                    int count;
+                                    while ((count = input.read(data)) != -1) {
+                                        output.write(data, 0, count);
+                                    }
+                                }
+                            } else {
+                                // Returning null from fromCallable makes RxJava 2 signal a
+                                // NullPointerException to onError. onNext and onComplete then do not
+                                // run, so no unzip happens.
+                                return null;
                             }
-                            output.close();
-                            input.close();
-                        } else {
-                            // Returning null from fromCallable makes RxJava 2 signal a
-                            // NullPointerException to onError. onNext and onComplete then do not
-                            // run, so no unzip happens.
-                            return null;
                         }
                         result[0] = "true";
                     } catch (Exception e) {
@@ -350,6 +357,9 @@ public class LibraryListAndGridViewFragment extends Fragment implements View.OnC
 
                     @Override
                     public void onNext(String s) {
+                        if (!isBoundTo(viewHolder, frameName) || !result[0].equalsIgnoreCase("true")) {
+                            return;
+                        }
                         if (viewHolder != null) {
                             viewHolder.ivDownloadIcon.setVisibility(View.GONE);
                             viewHolder.pbDownload.setVisibility(View.GONE);
@@ -364,11 +374,13 @@ public class LibraryListAndGridViewFragment extends Fragment implements View.OnC
 
                     @Override
                     public void onError(Throwable e) {
+                        downloadingFrames.remove(frameName);
                     }
 
                     @Override
                     public void onComplete() {
-                        if (viewHolder != null) {
+                        downloadingFrames.remove(frameName);
+                        if (viewHolder != null && isBoundTo(viewHolder, frameName)) {
                             viewHolder.pbDownload.setVisibility(View.GONE);
                         }
                         // Unzipping happens only when the whole stream was copied without an
@@ -409,6 +421,7 @@ public class LibraryListAndGridViewFragment extends Fragment implements View.OnC
 
                     } catch (Exception e) {
                         Log.d("sdtgsedg", "--->>> " + e.getMessage());
+                        LibraryActivity.deleteFolder(new File(requireActivity().getFilesDir().getAbsolutePath() + "/" + getString(R.string.app_name) + "/" + FrameName));
                     }
                     return true;
                 }).subscribeOn(Schedulers.io())
@@ -443,6 +456,11 @@ public class LibraryListAndGridViewFragment extends Fragment implements View.OnC
                 System.out.println("file not Deleted :" + filePath);
             }
         }
+    }
+
+    private boolean isBoundTo(HeaderAdapter.GenericViewHolder holder, String frameName) {
+        return holder != null && holder.pbDownload.getTag() instanceof FrameModel
+                && frameName.equals(((FrameModel) holder.pbDownload.getTag()).getFrameName());
     }
 
     /**

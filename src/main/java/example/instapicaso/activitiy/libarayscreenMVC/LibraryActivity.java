@@ -376,7 +376,7 @@ public class LibraryActivity extends AppCompatActivity implements NetworkChangeR
      * Deletes depth-first and returns false at the first failed delete, leaving the rest in place.
      * A missing path returns false.
      */
-    private boolean deleteFolder(File path) {
+    public static boolean deleteFolder(File path) {
         if (path.isDirectory()) {
             String[] children = path.list();
             for (int i = 0; i < children.length; i++) {
