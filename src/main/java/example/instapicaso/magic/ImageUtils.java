@@ -154,7 +154,7 @@ public class ImageUtils {
         return result;
     }
     public static int pxToDp(int px) {
-        return px / (Resources.getSystem().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT);
+        return (int) (px / ((float) Resources.getSystem().getDisplayMetrics().densityDpi / DisplayMetrics.DENSITY_DEFAULT));
     }
     public static int dpToPx( Context context,int dp) {
         Resources r = context.getResources();
@@ -186,122 +186,127 @@ public class ImageUtils {
 
         // context11 must have been set through getInstant(Context) before this call.
         ParcelFileDescriptor parcelFileDescriptor =  context11.getContentResolver().openFileDescriptor(uri, "r");
-        FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-
-
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inJustDecodeBounds= true;
-
-        Bitmap b = null;
-        b = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
-
-        int height = options.outHeight;
-        int width = options.outWidth;
-
-        Log.d("aaaaaa",width+" "+height);
-        int dstHeight;
-        int dstWidth;
-        float imageRatio = (float)width/height;
-        float screenRatio = (float)screenWidth/screenHeight;
-
-        if(height <= screenHeight && width <= screenWidth){
-            dstHeight = height;
-            dstWidth = width;
-        }
-        else if (imageRatio < screenRatio){
-            dstHeight = (int) screenHeight;
-            // screenHeight is a float, so this division is not truncated to an integer before
-            // multiplying.
-            dstWidth =  (int)(screenHeight / height * width);
-        }else if (imageRatio > screenRatio){
-            dstWidth =  (int) screenWidth;
-            dstHeight = (int)(screenWidth / width * height);
-        }
-        else{
-            dstHeight = (int) screenHeight;
-            dstWidth =  (int) screenWidth;
-        }
-        // This is computed from bounds only, so no pixels are loaded yet. Compare the
-        // inJustDecodeBounds pass above.
-        options.inSampleSize = calculateInSampleSize(options, dstWidth, dstHeight);
-
-        options.inJustDecodeBounds= false;
-        options.inTempStorage= new byte[16*1024];
-
-        try
-        {
-            b = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
-        }
-        catch (OutOfMemoryError e)
-        {
-            e.printStackTrace();
-        }
-
-        Bitmap scaledBitmap = null;
-        try
-        {
-            scaledBitmap = Bitmap.createBitmap(dstWidth,dstHeight, Bitmap.Config.ARGB_8888);
-        }
-        catch (OutOfMemoryError e)
-        {
-            e.printStackTrace();
-        }
-
-        // These must be read after the second decode, when outWidth and outHeight hold the
-        // subsampled size. The ratios then map the decoded bitmap exactly onto dstWidth x
-        // dstHeight. Read before it, they would shrink the image a second time.
-        float ratioX = dstWidth / (float) options.outWidth;
-        float ratioY = dstHeight/ (float) options.outHeight;
-        float middleX = dstWidth/ 2.0f;
-        float middleY = dstHeight/ 2.0f;
-
-        Matrix scaleMatrix = new Matrix();
-        scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
-
-        Canvas canvas = new Canvas(scaledBitmap);
-        canvas.setMatrix(scaleMatrix);
-        Paint filterPaint =    new Paint(Paint.FILTER_BITMAP_FLAG);
-        // The bitmap is drawn centred on the canvas, and the canvas matrix scales it about that
-        // same centre, so it fills the target with no offset.
-        canvas.drawBitmap(b, middleX - b.getWidth()/2.0f, middleY - b.getHeight()/2.0f, filterPaint);
-
-        Matrix m = new Matrix();
-
         try {
-            // If the path lookup or the EXIF read throws, the exception is caught and the identity
-            // matrix m is used, so no rotation is applied.
-            ExifInterface exif = new ExifInterface(getRealPathFromURI(uri, context11));
-            int orientation = exif.getAttributeInt(
-                    ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
-            if ((orientation == ExifInterface.ORIENTATION_ROTATE_90)) {
-                m.postRotate(90);
+            FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
+
+
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds= true;
+
+            Bitmap b = null;
+            b = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
+
+            int height = options.outHeight;
+            int width = options.outWidth;
+
+            Log.d("aaaaaa",width+" "+height);
+            int dstHeight;
+            int dstWidth;
+            float imageRatio = (float)width/height;
+            float screenRatio = (float)screenWidth/screenHeight;
+
+            if(height <= screenHeight && width <= screenWidth){
+                dstHeight = height;
+                dstWidth = width;
             }
-            else if ((orientation == ExifInterface.ORIENTATION_ROTATE_180)) {
-                m.postRotate(180);
+            else if (imageRatio < screenRatio){
+                dstHeight = (int) screenHeight;
+                // screenHeight is a float, so this division is not truncated to an integer before
+                // multiplying.
+                dstWidth =  (int)(screenHeight / height * width);
+            }else if (imageRatio > screenRatio){
+                dstWidth =  (int) screenWidth;
+                dstHeight = (int)(screenWidth / width * height);
             }
-            else if ((orientation == ExifInterface.ORIENTATION_ROTATE_270)) {
-                m.postRotate(270);
+            else{
+                dstHeight = (int) screenHeight;
+                dstWidth =  (int) screenWidth;
             }
+            // This is computed from bounds only, so no pixels are loaded yet. Compare the
+            // inJustDecodeBounds pass above.
+            options.inSampleSize = calculateInSampleSize(options, dstWidth, dstHeight);
+
+            options.inJustDecodeBounds= false;
+            options.inTempStorage= new byte[16*1024];
+
+            try
+            {
+                b = BitmapFactory.decodeFileDescriptor(fileDescriptor, null, options);
+            }
+            catch (OutOfMemoryError e)
+            {
+                e.printStackTrace();
+            }
+
+            Bitmap scaledBitmap = null;
+            try
+            {
+                scaledBitmap = Bitmap.createBitmap(dstWidth,dstHeight, Bitmap.Config.ARGB_8888);
+            }
+            catch (OutOfMemoryError e)
+            {
+                e.printStackTrace();
+            }
+
+            // These must be read after the second decode, when outWidth and outHeight hold the
+            // subsampled size. The ratios then map the decoded bitmap exactly onto dstWidth x
+            // dstHeight. Read before it, they would shrink the image a second time.
+            float ratioX = dstWidth / (float) options.outWidth;
+            float ratioY = dstHeight/ (float) options.outHeight;
+            float middleX = dstWidth/ 2.0f;
+            float middleY = dstHeight/ 2.0f;
+
+            Matrix scaleMatrix = new Matrix();
+            scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
+
+            if (b == null || scaledBitmap == null) {
+                throw new IOException("Unable to decode image");
+            }
+            Canvas canvas = new Canvas(scaledBitmap);
+            canvas.setMatrix(scaleMatrix);
+            Paint filterPaint =    new Paint(Paint.FILTER_BITMAP_FLAG);
+            // The bitmap is drawn centred on the canvas, and the canvas matrix scales it about that
+            // same centre, so it fills the target with no offset.
+            canvas.drawBitmap(b, middleX - b.getWidth()/2.0f, middleY - b.getHeight()/2.0f, filterPaint);
+
+            Matrix m = new Matrix();
+
+            try {
+                // If the path lookup or the EXIF read throws, the exception is caught and the identity
+                // matrix m is used, so no rotation is applied.
+                ExifInterface exif = new ExifInterface(getRealPathFromURI(uri, context11));
+                int orientation = exif.getAttributeInt(
+                        ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
+                if ((orientation == ExifInterface.ORIENTATION_ROTATE_90)) {
+                    m.postRotate(90);
+                }
+                else if ((orientation == ExifInterface.ORIENTATION_ROTATE_180)) {
+                    m.postRotate(180);
+                }
+                else if ((orientation == ExifInterface.ORIENTATION_ROTATE_270)) {
+                    m.postRotate(270);
+                }
+            }
+            catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            // Rotation happens after scaling, so ROTATE_90 and ROTATE_270 swap the width and height of
+            // the result.
+            b = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), m, true);
+
+            ByteArrayOutputStream blob = new ByteArrayOutputStream();
+            // This round trip through JPEG at quality 85 returns a fresh bitmap decoded from the
+            // bytes, with no alpha channel.
+            b.compress(Bitmap.CompressFormat.JPEG, 85 /* Ignored for PNGs */, blob);
+            byte[] bitmapdata = blob.toByteArray();
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapdata, 0, bitmapdata.length);
+            Log.d("aaaaaa",bitmap.getWidth()+" "+bitmap.getHeight());
+            return  bitmap;
+        } finally {
+            // The descriptor is closed on every path, including when an exception propagates.
+            parcelFileDescriptor.close();
         }
-        catch (Exception e) {
-            e.printStackTrace();
-        }
-
-        // Rotation happens after scaling, so ROTATE_90 and ROTATE_270 swap the width and height of
-        // the result.
-        b = Bitmap.createBitmap(scaledBitmap, 0, 0, scaledBitmap.getWidth(), scaledBitmap.getHeight(), m, true);
-
-        ByteArrayOutputStream blob = new ByteArrayOutputStream();
-        // This round trip through JPEG at quality 85 returns a fresh bitmap decoded from the
-        // bytes, with no alpha channel.
-        b.compress(Bitmap.CompressFormat.JPEG, 85 /* Ignored for PNGs */, blob);
-        byte[] bitmapdata = blob.toByteArray();
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapdata, 0, bitmapdata.length);
-        Log.d("aaaaaa",bitmap.getWidth()+" "+bitmap.getHeight());
-        // The descriptor is closed only on this path. If an exception propagates, it stays open.
-        parcelFileDescriptor.close();
-
-        return  bitmap;
     }
 
 
@@ -322,8 +327,11 @@ public class ImageUtils {
                 // If the DATA column is absent, the index is -1 and getString throws, which leads
                 // to the Uri-string fallback.
                 int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
-                res = cursor.getString(column_index);
-                cursor.close();
+                try {
+                    res = cursor.getString(column_index);
+                } finally {
+                    cursor.close();
+                }
             }
             return res;
         }
@@ -441,6 +449,9 @@ public class ImageUtils {
         Matrix scaleMatrix = new Matrix();
         scaleMatrix.setScale(ratioX, ratioY, middleX, middleY);
 
+        if (bitmap == null) {
+            return null;
+        }
         Canvas canvas = new Canvas(resizedBitMap);
         canvas.setMatrix(scaleMatrix);
         canvas.drawBitmap(bitmap, middleX - bitmap.getWidth()/2, middleY - bitmap.getHeight()/2, new Paint(Paint.FILTER_BITMAP_FLAG));
@@ -601,6 +612,7 @@ public class ImageUtils {
             if (dstWidth!=0 && dstHeight!=0)
             scaledBitmap = Bitmap.createBitmap(dstWidth,dstHeight, Bitmap.Config.ARGB_8888);
             else {
+                parcelFileDescriptor.close();
                 return  null;
             }
         }
