@@ -245,7 +245,7 @@ public class TextAutoFitRelView extends FrameLayout implements TextMultiTouchLis
      */
     public void getMaxWidthAndHeight() {
         TextView tempTextView = new TextView(mContext);
-        tempTextView.setText(fontnm);
+        tempTextView.setText(textnm);
         tempTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
                 TextViewCompat.getAutoSizeMaxTextSize(resizeTextView));
         if (!fontnm.equals("")) {
@@ -337,7 +337,7 @@ public class TextAutoFitRelView extends FrameLayout implements TextMultiTouchLis
                 textviewRP.height = tempt.getHeight();
 
                 setX(widthMain / 2 - (tempt.getWidth() + ImageUtils.dpToPx(mContext, 30)) / 2f);
-                setY(heightMain / 2 - (tempt.getHeight() + ImageUtils.dpToPx(mContext, 30)) / 2f);
+                setY(heightMain / 2 - tempt.getHeight() / 2f);
                 removeView(tempt);
                 setLayoutParams(textviewRP);
                 setVisibility(VISIBLE);
@@ -510,7 +510,7 @@ public class TextAutoFitRelView extends FrameLayout implements TextMultiTouchLis
      * "0" is left, "1" is centre and "2" is right. Any other value is centred.
      */
     private void setTextAlignments(String talignments) {
-        switch (talignments) {
+        switch (talignments == null ? "" : talignments) {
             case "0":
                 resizeTextView.setGravity(Gravity.LEFT);
                 break;
@@ -555,6 +555,7 @@ public class TextAutoFitRelView extends FrameLayout implements TextMultiTouchLis
 
     public void setBGNull() {
         textbg_drawable = "0";
+        textbg_color = 0;
         bg_img.setImageBitmap(null);
         bg_img.setBackgroundColor(Color.TRANSPARENT);
 
@@ -777,7 +778,7 @@ public class TextAutoFitRelView extends FrameLayout implements TextMultiTouchLis
 
     /**
      * Restores a saved TextInfo. The colour strings must parse with Color.parseColor, and
-     * Talignments must not be null because it is switched on as a String.
+     * a null Talignments is centred.
      */
     public void setTextInfo(TextInfo textInfopojo, boolean isnew) {
         this.textinfopojo = textInfopojo;
