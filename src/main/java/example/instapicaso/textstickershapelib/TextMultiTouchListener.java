@@ -28,6 +28,7 @@ public class TextMultiTouchListener implements View.OnTouchListener {
     private float downRawX, downRawY, startX, startY;
     private float startAngle, startRotation;
     private boolean moved;
+    private boolean rebaseDrag;
 
     public void enableRotation(boolean enable) {
         rotationEnabled = enable;
@@ -53,6 +54,7 @@ public class TextMultiTouchListener implements View.OnTouchListener {
                 startX = view.getX();
                 startY = view.getY();
                 moved = false;
+                rebaseDrag = false;
                 if (touchCallbackListener != null) {
                     touchCallbackListener.onTouchCallback(view);
                 }
@@ -61,7 +63,19 @@ public class TextMultiTouchListener implements View.OnTouchListener {
                 startAngle = angle(event);
                 startRotation = view.getRotation();
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                if (event.getPointerCount() == 2) {
+                    rebaseDrag = true;
+                }
+                break;
             case MotionEvent.ACTION_MOVE:
+                if (rebaseDrag && event.getPointerCount() == 1) {
+                    downRawX = event.getRawX();
+                    downRawY = event.getRawY();
+                    startX = view.getX();
+                    startY = view.getY();
+                    rebaseDrag = false;
+                }
                 float dx = event.getRawX() - downRawX;
                 float dy = event.getRawY() - downRawY;
                 int slop = ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
