@@ -26,8 +26,12 @@ public class UnzipUtil {
         try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath))) {
             ZipEntry entry;
             byte[] buffer = new byte[8192];
+            String destPath = dest.getCanonicalPath() + File.separator;
             while ((entry = zis.getNextEntry()) != null) {
                 File out = new File(dest, entry.getName());
+                if (!(out.getCanonicalPath() + File.separator).startsWith(destPath)) {
+                    throw new IOException("Zip entry outside target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     out.mkdirs();
                     continue;
