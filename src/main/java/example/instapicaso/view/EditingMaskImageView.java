@@ -127,8 +127,8 @@ public class EditingMaskImageView extends AppCompatImageView implements View.OnT
 
 
     private float distance(float x, float y, float x1, float y1) {
-        float x_len = x - y;
-        float y_len = x1 - y1;
+        float x_len = x - x1;
+        float y_len = y - y1;
         return (float) Math.sqrt(x_len * x_len + y_len * y_len);
     }
 
@@ -251,7 +251,7 @@ public class EditingMaskImageView extends AppCompatImageView implements View.OnT
         // matrix moves the image beneath it. The drawable must be a BitmapDrawable here, or the
         // cast fails.
         if (maskBitmap != null) {
-            paint = ((BitmapDrawable) drawable).getPaint();
+            Paint paint = ((BitmapDrawable) drawable).getPaint();
             int layer;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 // Offscreen layer, so SRC_IN combines the image with the mask only, not with what
