@@ -94,7 +94,7 @@ public class GPUImageGlitchRedialFilter extends GPUImageFilter {
     public void setResolution(final float x, final float y) {
         rWidth = x;
         rHight = y;
-        setFloatArray(resolutionLocation, new float[]{x, y});
+        setFloatVec2(resolutionLocation, new float[]{x, y});
     }
 
     public void setTime(final float time) {
