@@ -571,7 +571,7 @@ public class EditImageActivity extends AppCompatActivity implements View.OnClick
         // posted after the stickers hide their borders and buttons
         binding.relMainLay.post(() -> {
             Observable<String> observable = Observable.fromCallable(new SaveImageCallable(this));
-            observable.subscribeOn(Schedulers.io())
+            observable.subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new EditImageActivity$25(this));
         });
