@@ -92,9 +92,9 @@ public class ImageCutActivity extends Activity {
 
     public void onCropResetClick(View v) {
         cropView.resetView();
-        // 4 is View.INVISIBLE. Done and reset stay hidden until the next touch-up shows them.
-        done.setVisibility(4);
-        recet.setVisibility(4);
+        // Done and reset stay hidden until the next touch-up shows them.
+        done.setVisibility(View.INVISIBLE);
+        recet.setVisibility(View.INVISIBLE);
         recet.invalidate();
     }
 
@@ -127,18 +127,16 @@ public class ImageCutActivity extends Activity {
 
                 @Override
                 public void onTouchUp() {
-                    // 0 is View.VISIBLE. done and recet are assigned later in onCreate, before any
-                    // touch can arrive.
-                    ImageCutActivity.this.done.setVisibility(0);
-                    ImageCutActivity.this.recet.setVisibility(0);
+                    // done and recet are assigned later in onCreate, before any touch can arrive.
+                    ImageCutActivity.this.done.setVisibility(View.VISIBLE);
+                    ImageCutActivity.this.recet.setVisibility(View.VISIBLE);
                 }
             });
 
-            // The crop area matches the scaled bitmap. Rule 3 is BELOW the header, and rule 13
-            // with -1 (TRUE) centers it in the parent.
+            // The crop area matches the scaled bitmap, below the header and centred in the parent.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(bitmap.getWidth(), bitmap.getHeight());
-            params.addRule(3, R.id.header);
-            params.addRule(13, -1);
+            params.addRule(RelativeLayout.BELOW, R.id.header);
+            params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             croplayout.setLayoutParams(params);
             croplayout.addView(cropView);
             croplayout.invalidate();

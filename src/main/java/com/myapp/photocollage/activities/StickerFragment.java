@@ -130,9 +130,8 @@ public class StickerFragment extends Fragment {
         public void onBindViewHolder(JsonStickerAdapter.MyViewHolder holder, int position) {
             try {
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(this.cellWidth, this.cellWidth);
-                // 13 is RelativeLayout.CENTER_IN_PARENT, keeping the square cell centred in its
-                // frame.
-                layoutParams.addRule(13);
+                // The square cell stays centred in its frame.
+                layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
                 holder.relativeLayout.setLayoutParams(layoutParams);
                 // Sticker files are numbered from 1, so position 0 loads "1.png" and the last cell
                 // loads totalCount + ".png".

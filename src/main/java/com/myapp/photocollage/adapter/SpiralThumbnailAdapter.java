@@ -429,16 +429,16 @@ public class SpiralThumbnailAdapter extends RecyclerView.Adapter<SpiralThumbnail
                                 continue;
                             }
                         case -833989009:
-                            // 8 is View.GONE and 0 is View.VISIBLE. This hides any progress bar
-                            // left showing from the holder's earlier position.
-                            holder.pbDownload.setVisibility(8);
+                            // This hides any progress bar left showing from the holder's earlier
+                            // position.
+                            holder.pbDownload.setVisibility(View.GONE);
                             state = "\u06d6\u06d7\u06e0\u06da\u06d9\u06dc\u06e6\u06eb\u06d6\u06d8\u06e1\u06d7\u06d6\u06d7\u06db\u06e7\u06e7\u06e0\u06e2\u06dc\u06d7\u06e7\u06e1\u06e1\u06d6\u06e1\u06e0\u06db\u06d8\u06d6\u06d6\u06eb\u06e7\u06df\u06ec\u06d6\u06d8\u06e1\u06e7\u06e1\u06d7\u06dc\u06ec\u06d8\u06dc\u06db\u06db\u06d7\u06e1\u06d9\u06df\u06dc\u06e8\u06e6\u06d6\u06d8\u06e1\u06e6\u06d6\u06d8\u06ec\u06e8\u06e4\u06e4\u06e8\u06e6\u06e7\u06e0\u06ec\u06d6\u06d9\u06e5\u06d8\u06e0\u06e1\u06e4\u06d8\u06e1\u06e6\u06d8\u06db\u06e0\u06d8\u06d8\u06e8\u06eb\u06dc\u06d8";
                             continue;
                         case -781109421:
-                            // The download icon is set explicitly, VISIBLE (0) here and GONE (8)
+                            // The download icon is set explicitly, VISIBLE here and GONE
                             // in the other cases. Reused holders would otherwise keep the icon
                             // state of the last row they showed.
-                            holder.ivDownloadIcon.setVisibility(0);
+                            holder.ivDownloadIcon.setVisibility(View.VISIBLE);
                             state = "\u06e1\u06e6\u06d8\u06d8\u06d8\u06d9\u06d7\u06df\u06e1\u06d7\u06db\u06eb\u06e1\u06d8\u06dc\u06da\u06e8\u06d8\u06dc\u06d6\u06df\u06eb\u06e2\u06e4\u06e6\u06d8\u06e1\u06da\u06d9\u06e1\u06d8\u06eb\u06e0\u06e8\u06d8\u06e7\u06eb\u06dc\u06d8\u06e8\u06d9\u06dc\u06ec\u06ec\u06db\u06d7\u06e5\u06dc\u06d8\u06da\u06e5\u06df\u06eb\u06e8\u06d8\u06e6\u06e1\u06e7\u06e6\u06e6\u06df\u06d9\u06e2\u06d6\u06d8\u06e7\u06d9\u06ec\u06dc\u06e1\u06dc\u06d8";
                             continue;
                         case -499668776:
@@ -600,15 +600,15 @@ public class SpiralThumbnailAdapter extends RecyclerView.Adapter<SpiralThumbnail
                                 }
                             }
                         case -173385888:
-                            // The selection border is set explicitly on each path, VISIBLE (0)
-                            // here and GONE (8) in case -58296266, because holders are reused.
-                            holder.ivSelectedBorder.setVisibility(0);
+                            // The selection border is set explicitly on each path, VISIBLE here
+                            // and GONE in case -58296266, because holders are reused.
+                            holder.ivSelectedBorder.setVisibility(View.VISIBLE);
                             state = "\u06eb\u06e8\u06dc\u06d8\u06d7\u06e0\u06d9\u06dc\u06e6\u06e5\u06d8\u06df\u06e8\u06d8\u06d8\u06d9\u06e1\u06d8\u06d6\u06d6\u06d8\u06da\u06e8\u06e8\u06d8\u06d8\u06ec\u06e8\u06d8\u06e7\u06ec\u06d7\u06d8\u06d6\u06e6\u06d8\u06dc\u06d6\u06dc\u06d8\u06df\u06e8\u06d8\u06d8\u06e6\u06d8\u06d6\u06d8\u06e0\u06d8\u06e1\u06d8\u06e7\u06d6\u06dc\u06d8\u06ec\u06df\u06d8\u06d8\u06dc\u06d6\u06e5\u06d9\u06e0\u06e4\u06e6\u06e6\u06d8\u06e7\u06db\u06e7\u06dc\u06d8";
                             continue;
                         case -58296266:
                             // Hides the border left from a previously selected row that this
                             // holder showed.
-                            holder.ivSelectedBorder.setVisibility(8);
+                            holder.ivSelectedBorder.setVisibility(View.GONE);
                             state = "\u06d8\u06e7\u06d9\u06e6\u06e0\u06ec\u06d8\u06e8\u06d9\u06d6\u06e0\u06e5\u06e2\u06e2\u06d8\u06e1\u06dc\u06e7\u06d8\u06d6\u06db\u06e5\u06df\u06d9\u06d7\u06e8\u06da\u06e5\u06d8\u06d9\u06e2\u06e1\u06d8\u06e2\u06ec\u06e6\u06d8\u06e5\u06e5\u06d8\u06d9\u06da\u06e1\u06d8\u06d7\u06e4\u06dc\u06d8\u06e4\u06db\u06e6\u06d8\u06e6\u06da\u06e5\u06d8\u06e6\u06e4\u06d6\u06d8\u06e0\u06e8\u06e1\u06e0\u06e1\u06e7\u06e6\u06e6\u06d9\u06e5\u06d8\u06d8\u06df\u06eb\u06eb\u06e5\u06dc\u06e6\u06e5\u06d7\u06e2";
                             continue;
                         case 115065740:
@@ -620,7 +620,7 @@ public class SpiralThumbnailAdapter extends RecyclerView.Adapter<SpiralThumbnail
                         case 196018380:
                             // Hides the download icon. Which path reaches this case depends on the
                             // file and folder checks.
-                            holder.ivDownloadIcon.setVisibility(8);
+                            holder.ivDownloadIcon.setVisibility(View.GONE);
                             state = "\u06e5\u06db\u06da\u06ec\u06e1\u06e1\u06d8\u06df\u06db\u06e1\u06db\u06db\u06e5\u06e0\u06e5\u06dc\u06d8\u06ec\u06e0\u06d6\u06e4\u06e5\u06e0\u06e6\u06e2\u06db\u06e4\u06e6\u06d8\u06dc\u06d7\u06d8\u06d8\u06d9\u06eb\u06d8\u06d8\u06e1\u06da\u06e6\u06d8\u06e6\u06e6\u06d8\u06d9\u06dc\u06df";
                             continue;
                         case 273636901:
@@ -685,7 +685,7 @@ public class SpiralThumbnailAdapter extends RecyclerView.Adapter<SpiralThumbnail
                             state = "\u06d8\u06e2\u06e8\u06d8\u06da\u06e1\u06da\u06db\u06e4\u06e2\u06e5\u06d9\u06e5\u06e8\u06dc\u06df\u06da\u06d6\u06d8\u06d9\u06d8\u06e5\u06e1\u06e2\u06dc\u06db\u06e6\u06d8\u06e4\u06d9\u06e1\u06d8\u06d9\u06e6\u06eb\u06e2\u06d9\u06e7\u06d7\u06df\u06e0\u06eb\u06e5\u06df\u06e6\u06e4\u06e1\u06d8\u06df\u06df\u06e6\u06e6\u06ec\u06e7\u06df\u06d7\u06d7\u06d6\u06e2\u06d9\u06e2\u06df\u06df\u06eb\u06e2\u06d6\u06e5\u06df\u06d8\u06d7\u06e5\u06e1\u06da\u06da";
                             continue;
                         case 662996636:
-                            holder.ivDownloadIcon.setVisibility(0);
+                            holder.ivDownloadIcon.setVisibility(View.VISIBLE);
                             state = "\u06dc\u06e5\u06dc\u06d8\u06df\u06d9\u06e7\u06db\u06ec\u06e5\u06d8\u06d7\u06ec\u06e8\u06d8\u06d8\u06df\u06e5\u06d8\u06e7\u06e8\u06e5\u06df\u06e7\u06e6\u06da\u06e0\u06e5\u06d8\u06e8\u06e4\u06d9\u06e1\u06db\u06d8\u06d8\u06dc\u06e2\u06da\u06d8\u06e8\u06d8\u06e8\u06e0\u06e8\u06d8\u06e2\u06df\u06e5\u06d8\u06df\u06d7\u06d9\u06e7\u06e5\u06df\u06d9\u06e6\u06df\u06e6\u06e6\u06d8\u06d8\u06d6\u06e4\u06d7\u06ec\u06d8\u06d8\u06d9\u06d8\u06d8\u06d8\u06eb\u06db\u06e2\u06e1\u06da\u06db";
                             continue;
                         case 673418598:
@@ -701,7 +701,7 @@ public class SpiralThumbnailAdapter extends RecyclerView.Adapter<SpiralThumbnail
                                 continue;
                             }
                         case 958094257:
-                            holder.ivDownloadIcon.setVisibility(8);
+                            holder.ivDownloadIcon.setVisibility(View.GONE);
                             state = "\u06df\u06e5\u06e2\u06dc\u06df\u06d9\u06df\u06ec\u06db\u06eb\u06e5\u06e2\u06e6\u06eb\u06db\u06e6\u06e6\u06d8\u06d9\u06e2\u06e5\u06dc\u06e8\u06d8\u06d9\u06e1\u06e1\u06d8\u06d7\u06d7\u06d8\u06d8\u06db\u06e7\u06e1\u06ec\u06e4\u06e1\u06d8\u06da\u06d8\u06d8\u06e7\u06d8\u06da\u06e2\u06e6\u06d9\u06d8\u06e7\u06e4\u06dc\u06d7\u06d8\u06d8\u06d8\u06e0\u06e5\u06d8\u06eb\u06e0\u06da\u06d6\u06e5\u06d8\u06e2\u06e8\u06da";
                             continue;
                         case 981593229:
@@ -803,7 +803,7 @@ public class SpiralThumbnailAdapter extends RecyclerView.Adapter<SpiralThumbnail
                             // finishes a bind has to reach this case.
                             return;
                         case 1572996047:
-                            holder.ivDownloadIcon.setVisibility(8);
+                            holder.ivDownloadIcon.setVisibility(View.GONE);
                             state = "\u06d7\u06d7\u06e0\u06dc\u06ec\u06e6\u06e4\u06e5\u06d8\u06e1\u06df\u06db\u06eb\u06df\u06e5\u06d8\u06eb\u06e4\u06e0\u06d7\u06e2\u06d7\u06e1\u06e5\u06d9\u06df\u06e8\u06e8\u06d8\u06e1\u06ec\u06e2\u06ec\u06e5\u06e7\u06dc\u06d7\u06dc\u06d8\u06e2\u06e1\u06e5\u06eb\u06eb\u06e4\u06d7\u06e7\u06e1\u06e7\u06d8\u06db\u06e0\u06e2\u06e5\u06d8\u06db\u06db\u06e1\u06e7\u06e5\u06df\u06eb\u06da\u06e5\u06d9\u06e7\u06d9\u06df\u06db\u06d8\u06dc\u06e4\u06d7\u06d9\u06e7\u06e6\u06da\u06d8\u06d8\u06d6\u06e6\u06d8\u06e1\u06eb\u06e4";
                             continue;
                         case 1608006001:
@@ -883,7 +883,7 @@ public class SpiralThumbnailAdapter extends RecyclerView.Adapter<SpiralThumbnail
                             state = "\u06e5\u06e4\u06d8\u06eb\u06d6\u06e6\u06d8\u06d8\u06ec\u06e5\u06d8\u06e0\u06e8\u06e6\u06eb\u06e4\u06ec\u06e0\u06d9\u06d8\u06df\u06d8\u06e1\u06d8\u06eb\u06e5\u06d8\u06e2\u06d7\u06e6\u06df\u06e1\u06d9\u06e4\u06e7\u06da\u06e1\u06d6\u06df\u06dc\u06dc\u06d6\u06d8\u06d8\u06d8\u06dc\u06d8\u06d8\u06e0\u06e4";
                             continue;
                         case 1677774821:
-                            holder.ivSelectedBorder.setVisibility(0);
+                            holder.ivSelectedBorder.setVisibility(View.VISIBLE);
                             state = "\u06d8\u06e5\u06e7\u06db\u06e0\u06e6\u06d8\u06eb\u06d8\u06e7\u06d8\u06db\u06e0\u06e1\u06e7\u06e6\u06d7\u06e0\u06d7\u06e1\u06d8\u06d6\u06e5\u06e6\u06d8\u06e1\u06d8\u06da\u06df\u06d8\u06d7\u06e5\u06da\u06df\u06e2\u06e1\u06d8\u06da\u06d9\u06e6\u06d8\u06d6\u06db\u06e0\u06ec\u06db\u06eb\u06e0\u06e0\u06d6\u06d9\u06e5\u06d8\u06e8\u06e8\u06e6\u06e6\u06e1\u06e5\u06d8\u06e8\u06e7\u06d8\u06d8\u06e6\u06e0\u06e8\u06d8\u06da\u06d8\u06db";
                             continue;
                         case 1812542532:
@@ -969,7 +969,7 @@ public class SpiralThumbnailAdapter extends RecyclerView.Adapter<SpiralThumbnail
                             // switch.
                             break;
                         case 2007746468:
-                            holder.ivDownloadIcon.setVisibility(0);
+                            holder.ivDownloadIcon.setVisibility(View.VISIBLE);
                             state = "\u06da\u06e4\u06dc\u06dc\u06e1\u06e7\u06d8\u06ec\u06e8\u06d8\u06db\u06df\u06d6\u06d7\u06e2\u06da\u06e8\u06d7\u06e6\u06d8\u06d9\u06db\u06e1\u06d7\u06df\u06e1\u06ec\u06e8\u06e7\u06eb\u06db\u06ec\u06da\u06e5\u06e5\u06d8\u06df\u06d7\u06d7\u06ec\u06db\u06e0\u06da\u06d7\u06e6\u06d8\u06eb\u06da\u06d8\u06ec\u06e5\u06e4\u06e0\u06d9\u06e5\u06d8\u06d7\u06d8\u06e6\u06e1\u06e0\u06d9\u06d9\u06e6\u06dc\u06db\u06dc";
                             continue;
                         case 2120248330:
