@@ -97,7 +97,7 @@ public class TextureTextAdapter extends  RecyclerView.Adapter<TextureTextAdapter
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            imageview = (ImageView) itemView.findViewById(R.id.item_image);
+            imageview = itemView.findViewById(R.id.item_image);
             all_rel = itemView.findViewById(R.id.all_rel);
 
             itemView.setTag(itemView);

@@ -143,7 +143,7 @@ public class FrameGridListViewFragment extends Fragment implements View.OnClickL
             return (o1.getNoOfPhoto()).compareToIgnoreCase(o2.getNoOfPhoto());
         });
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.recyclerViewInDownloadList);
+        mRecyclerView = view.findViewById(R.id.recyclerViewInDownloadList);
         mRecyclerView.setHasFixedSize(true);
 
         GridLayoutManager mLayoutManager;
@@ -326,11 +326,11 @@ public class FrameGridListViewFragment extends Fragment implements View.OnClickL
 
             public GenericViewHolder(View view) {
                 super(view);
-                cvThumbnail = (CardView) view.findViewById(R.id.cvThumbnail);
-                ivThumbNail = (ImageView) view.findViewById(R.id.ivThumbNail);
-                ivDownloadIcon = (ImageView) view.findViewById(R.id.ivDownloadIcon);
-                pbDownload = (ProgressBar) view.findViewById(R.id.pbDownload);
-                rlListItem = (RelativeLayout) view.findViewById(R.id.rlListItem);
+                cvThumbnail = view.findViewById(R.id.cvThumbnail);
+                ivThumbNail = view.findViewById(R.id.ivThumbNail);
+                ivDownloadIcon = view.findViewById(R.id.ivDownloadIcon);
+                pbDownload = view.findViewById(R.id.pbDownload);
+                rlListItem = view.findViewById(R.id.rlListItem);
             }
         }
     }

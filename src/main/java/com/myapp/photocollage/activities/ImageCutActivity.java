@@ -105,8 +105,8 @@ public class ImageCutActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_images_cut);
         try {
-            croplayout = (RelativeLayout) findViewById(R.id.croplayout);
-            btnlayout = (RelativeLayout) findViewById(R.id.btnlayout);
+            croplayout = findViewById(R.id.croplayout);
+            btnlayout = findViewById(R.id.btnlayout);
             mPreference = new Preference(this);
             if (mPreference.getBoolean("CropToolTip", true).booleanValue()) {
                 new CropToolDialog(this).setDialog();
@@ -141,11 +141,11 @@ public class ImageCutActivity extends Activity {
             croplayout.addView(cropView);
             croplayout.invalidate();
 
-            cancle = (ImageView) findViewById(R.id.cropcancle);
-            done = (ImageView) findViewById(R.id.cropdone);
-            recet = (ImageView) findViewById(R.id.croprecet);
-            done.setVisibility(4);
-            recet.setVisibility(4);
+            cancle = findViewById(R.id.cropcancle);
+            done = findViewById(R.id.cropdone);
+            recet = findViewById(R.id.croprecet);
+            done.setVisibility(View.INVISIBLE);
+            recet.setVisibility(View.INVISIBLE);
 
             cancle.setOnClickListener(v -> finish());
             done.setOnClickListener(this::onCropDoneClick);

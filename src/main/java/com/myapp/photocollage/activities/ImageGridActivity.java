@@ -65,9 +65,9 @@ public class ImageGridActivity extends AppCompatActivity implements	View.OnClick
             // The indicator is attached only after the adapter is set, because it reads the page
             // count from the pager's adapter.
             circleIndicator.setViewPager(viewpager);
-            loutBack = (LinearLayout) findViewById(R.id.loutBack);
+            loutBack = findViewById(R.id.loutBack);
             loutBack.setOnClickListener(this);
-            scrollView = (ScrollView) findViewById(R.id.scroll);
+            scrollView = findViewById(R.id.scroll);
         }
         catch (Exception e){
         }

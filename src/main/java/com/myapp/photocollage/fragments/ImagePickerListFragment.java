@@ -426,10 +426,10 @@ public class ImagePickerListFragment extends Fragment {
                 super(view);
                 // Each cast assumes the row layout uses these widget types, and a different type
                 // throws ClassCastException.
-                this.bucketImage = (ImageView) view.findViewById(R.id.bucketImage);
-                this.bucketName = (TextView) view.findViewById(R.id.bucketName);
-                this.bucketCount = (TextView) view.findViewById(R.id.imageCount);
-                this.listMainItem = (RelativeLayout) view.findViewById(R.id.listItemRel);
+                this.bucketImage = view.findViewById(R.id.bucketImage);
+                this.bucketName = view.findViewById(R.id.bucketName);
+                this.bucketCount = view.findViewById(R.id.imageCount);
+                this.listMainItem = view.findViewById(R.id.listItemRel);
             }
         }
 

@@ -29,8 +29,8 @@ public class StickerMakerToolDialog {
         settingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         settingDialog.setContentView(R.layout.sticker_maker_tool_tip);
 
-        btnDismiss = (TextView) settingDialog.findViewById(R.id.btnDismiss);
-        checkDoNotShow = (CheckBox) settingDialog.findViewById(R.id.checkDoNotShow);
+        btnDismiss = settingDialog.findViewById(R.id.btnDismiss);
+        checkDoNotShow = settingDialog.findViewById(R.id.checkDoNotShow);
         mPreference = new Preference(activity);
 
         checkDoNotShow.setOnCheckedChangeListener(new CompoundButton
