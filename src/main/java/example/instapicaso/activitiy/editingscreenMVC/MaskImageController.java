@@ -36,7 +36,7 @@ public class MaskImageController {
     EditingActivityBinding editingActivityBinding;
     private MaskImageFilterAdapter maskImageFilterAdapter;
     private EditingMaskImageView maskImageView;
-    private Bitmap bitmap, filteredBitmap;
+    private Bitmap bitmap;
 
     public MaskImageController(EditingActivity editingActivity, EditingActivityBinding binding) {
         this.editingActivity = editingActivity;
@@ -79,9 +79,8 @@ public class MaskImageController {
                 new Thread(() -> {
                     maskImageView.rotateOriginalBitmap();
                     // The original is rotated first, then the current filter is applied again to
-                    // the rotated original. This keeps the filter after rotation, and the result
-                    // also becomes filteredBitmap.
-                    Bitmap rotatedBitmap = filteredBitmap = FilterUtils.applyEffect2(maskImageView.filterName, maskImageView.getOriginalBitmap(), editingActivity);
+                    // the rotated original. This keeps the filter after rotation.
+                    Bitmap rotatedBitmap = FilterUtils.applyEffect2(maskImageView.filterName, maskImageView.getOriginalBitmap(), editingActivity);
                     editingActivity.runOnUiThread(() -> {
                         maskImageView.setFilteredBitmap(rotatedBitmap);
                         maskImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
@@ -95,7 +94,7 @@ public class MaskImageController {
                     maskImageView.flipOriginalBitmap();
                     // A horizontal flip (mode 2) flips the stored original and also the shown
                     // drawable. The drawable must be a BitmapDrawable or the cast throws.
-                    Bitmap flippedBitmap = filteredBitmap = Const.getFlippedBitmap(((BitmapDrawable) (maskImageView.getDrawable())).getBitmap(), 2);
+                    Bitmap flippedBitmap = Const.getFlippedBitmap(((BitmapDrawable) (maskImageView.getDrawable())).getBitmap(), 2);
                     boolean temp = true;
                     // Keeps the current zoom and pan so they can be put back once the bitmap is
                     // swapped. If the touch handler cannot report them, scale 1 is used and reset
@@ -133,7 +132,7 @@ public class MaskImageController {
                 new Thread(() -> {
                     // A vertical flip (mode 1) works only on the shown drawable;
                     // flipOriginalBitmap is not called here.
-                    Bitmap flippedBitmap = filteredBitmap = Const.getFlippedBitmap(((BitmapDrawable) (maskImageView.getDrawable())).getBitmap(), 1);
+                    Bitmap flippedBitmap = Const.getFlippedBitmap(((BitmapDrawable) (maskImageView.getDrawable())).getBitmap(), 1);
                     boolean temp = true;
                     float scale = 1, x = 1, y = 1;
                     try {
@@ -225,7 +224,7 @@ public class MaskImageController {
                     maskImageView.setFilterName(filterName);
                     // The filter is always applied to the original, never to the previous result,
                     // so filters do not stack.
-                    Bitmap newFilteredBitmap = filteredBitmap = FilterUtils.applyEffect2(filterName, maskImageView.getOriginalBitmap(), editingActivity);
+                    Bitmap newFilteredBitmap = FilterUtils.applyEffect2(filterName, maskImageView.getOriginalBitmap(), editingActivity);
 
                     boolean temp = true;
                     float scale = 1, x = 1, y = 1;
