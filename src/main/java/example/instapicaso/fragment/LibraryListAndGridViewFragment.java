@@ -380,7 +380,7 @@ public class LibraryListAndGridViewFragment extends Fragment implements View.OnC
                     @Override
                     public void onComplete() {
                         downloadingFrames.remove(frameName);
-                        if (viewHolder != null && isBoundTo(viewHolder, frameName)) {
+                        if (isBoundTo(viewHolder, frameName)) {
                             viewHolder.pbDownload.setVisibility(View.GONE);
                         }
                         // Unzipping happens only when the whole stream was copied without an
@@ -421,7 +421,7 @@ public class LibraryListAndGridViewFragment extends Fragment implements View.OnC
 
                     } catch (Exception e) {
                         Log.d("sdtgsedg", "--->>> " + e.getMessage());
-                        LibraryActivity.deleteFolder(new File(requireActivity().getFilesDir().getAbsolutePath() + "/" + getString(R.string.app_name) + "/" + FrameName));
+                        LibraryActivity.deleteFolder(ImageUtils.getUnZipdir(requireContext(), FrameName));
                     }
                     return true;
                 }).subscribeOn(Schedulers.io())

@@ -41,6 +41,7 @@ import com.ralrirex.googlead.InterstitialAdManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -187,10 +188,7 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
     }
 
     public void onAllClickes20(View view) {
-        Intent intent = toolIntent(ImageBlurActivity.class);
-        if (intent != null) {
-            activityLauncher.launch(intent, new ImageEditorAllClicks19ResultListener(this));
-        }
+        launchTool(ImageBlurActivity.class, new ImageEditorAllClicks19ResultListener(this));
     }
 
     public void _lambda$allClickes$21$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(ActivityResult result) {
@@ -198,10 +196,7 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
     }
 
     public void _lambda$allClickes$22$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
-        Intent intent = toolIntent(SkinSmoothningActivity.class);
-        if (intent != null) {
-            activityLauncher.launch(intent, new ImageEditorAllClicks21ResultListener(this));
-        }
+        launchTool(SkinSmoothningActivity.class, new ImageEditorAllClicks21ResultListener(this));
     }
 
     public void _lambda$allClickes$23$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(ActivityResult result) {
@@ -209,10 +204,7 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
     }
 
     public void _lambda$allClickes$24$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
-        Intent intent = toolIntent(EditorImgCropActivity.class);
-        if (intent != null) {
-            activityLauncher.launch(intent, new ImageEditorMainActivityResultHandler23(this));
-        }
+        launchTool(EditorImgCropActivity.class, new ImageEditorMainActivityResultHandler23(this));
     }
 
     /** The spiral button's eraser answered: its cut-out opens the spiral screen. */
@@ -221,10 +213,7 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
     }
 
     public void _lambda$allClickes$27$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
-        Intent intent = toolIntent(EraserActivity.class);
-        if (intent != null) {
-            activityLauncher.launch(intent, new ImageEditorMainActivityResultHandler26(this));
-        }
+        launchTool(EraserActivity.class, new ImageEditorMainActivityResultHandler26(this));
     }
 
     public void _lambda$allClickes$25$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
@@ -236,26 +225,23 @@ public class ImageEditorMainActivity extends AppCompatActivity implements Sticke
     }
 
     public void _lambda$allClickes$29$com_myapp_photocollage_imageeditor_ImageEditorMainActivity(View view) {
-        Intent intent = toolIntent(TextOprationActivity.class);
-        if (intent != null) {
-            activityLauncher.launch(intent, new ImageEditorMainActivityResultHandler28(this));
-        }
+        launchTool(TextOprationActivity.class, new ImageEditorMainActivityResultHandler28(this));
     }
 
-    /** An intent for a tool screen holding the current photo's file, or null when the file can't be written. */
-    Intent toolIntent(Class<?> tool) {
+    /** Opens a tool screen on a file of the current photo; when the file can't be written, warns instead. */
+    void launchTool(Class<?> tool, BetterActivityResult.OnActivityResult<ActivityResult> onResult) {
         File file = new File(getCacheDir(), "editor_input.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             if (!mainBitmap.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-                throw new java.io.IOException();
+                throw new IOException();
             }
         } catch (Exception e) {
             e.printStackTrace();
             file.delete();
             Toast.makeText(this, example.instapicaso.R.string.warning, Toast.LENGTH_SHORT).show();
-            return null;
+            return;
         }
-        return new Intent(this, tool).putExtra("imagePath", file.getAbsolutePath());
+        activityLauncher.launch(new Intent(this, tool).putExtra("imagePath", file.getAbsolutePath()), onResult);
     }
 
     /** A tool screen's picture replaces the photo, with an undo step. */
