@@ -136,6 +136,9 @@ public class ColorPickActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A turn of the screen destroys it only to build it again, so it stays open.
+        if (isChangingConfigurations())
+            return;
         try {
             if (Build.VERSION.SDK_INT >= 21)
                 super.finishAndRemoveTask();

@@ -287,6 +287,9 @@ public class TextActivity extends AppCompatActivity {
 
     protected void onDestroy() {
         super.onDestroy();
+        // A turn of the screen destroys it only to build it again, so it stays open.
+        if (isChangingConfigurations())
+            return;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
             super.finishAndRemoveTask();
         else

@@ -1,6 +1,7 @@
 package example.instapicaso.activitiy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -23,7 +25,7 @@ import java.io.FileOutputStream;
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickActivityTest {
 
-    /** The snapshot is shown scaled; a touch picks the colour of the bitmap pixel under the finger. */
+    /** After a turn of the screen, the snapshot is shown scaled; a touch picks the colour of the bitmap pixel under the finger. */
     @Test
     public void returnsTheTouchedPixelsColour() throws Exception {
         Bitmap snapshot = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888);
@@ -36,7 +38,11 @@ public class ColorPickActivityTest {
             snapshot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         Intent intent = new Intent().putExtra("uricolor", file.getPath()).putExtra("way", "txtBg").putExtra("visiPosition", 3).putExtra("color", 0);
-        ColorPickActivity activity = Robolectric.buildActivity(ColorPickActivity.class, intent).setup().get();
+        ActivityController<ColorPickActivity> screen = Robolectric.buildActivity(ColorPickActivity.class, intent).setup();
+        ColorPickActivity turned = screen.get();
+        // a turn of the screen builds it again and does not close it
+        ColorPickActivity activity = screen.recreate().get();
+        assertFalse(turned.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
 
         float[] point = {80, 20};

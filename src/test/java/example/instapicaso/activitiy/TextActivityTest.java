@@ -1,6 +1,7 @@
 package example.instapicaso.activitiy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,16 +18,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextActivityTest {
 
-    /** Editing a sticker: its colour and shadow show in the entry, and Done returns the text with them. */
+    /** Editing a sticker, after a turn of the screen: its colour and shadow show in the entry, and Done returns the text with them. */
     @Test
     public void showsTheStickersStyleAndReturnsTheText() {
         Intent intent = new Intent().putExtra("text", "Old").putExtra("fontName", "fonts/Mono.ttf").putExtra("tColor", "#FF0000")
                 .putExtra("shadowColor", "#00FF00").putExtra("shadowProg", 7).putExtra("bgDrawable", "0");
-        TextActivity activity = Robolectric.buildActivity(TextActivity.class, intent).setup().get();
+        ActivityController<TextActivity> screen = Robolectric.buildActivity(TextActivity.class, intent).setup();
+        TextActivity turned = screen.get();
+        // a turn of the screen builds it again and does not close it
+        TextActivity activity = screen.recreate().get();
+        assertFalse(turned.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         AutoFitEditText entry = activity.findViewById(R.id.aeText);
         assertEquals("Old", entry.getText().toString());
