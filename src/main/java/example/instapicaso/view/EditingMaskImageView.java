@@ -471,9 +471,9 @@ public class EditingMaskImageView extends AppCompatImageView implements View.OnT
         }
     }
 
-    public void flipOriginalBitmap() {
+    public void flipOriginalBitmap(int mode) {
         if (originalBitmap != null) {
-            originalBitmap = Const.getFlippedBitmap(originalBitmap, 2);
+            originalBitmap = Const.getFlippedBitmap(originalBitmap, mode);
         }
     }
 

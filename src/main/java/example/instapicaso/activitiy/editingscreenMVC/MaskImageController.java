@@ -91,7 +91,7 @@ public class MaskImageController {
         editingActivityBinding.rlFlipImageHTab.setOnClickListener(v -> {
             if (maskImageView != null) {
                 new Thread(() -> {
-                    maskImageView.flipOriginalBitmap();
+                    maskImageView.flipOriginalBitmap(2);
                     // A horizontal flip (mode 2) flips the stored original and also the shown
                     // drawable. The drawable must be a BitmapDrawable or the cast throws.
                     Bitmap flippedBitmap = Const.getFlippedBitmap(((BitmapDrawable) (maskImageView.getDrawable())).getBitmap(), 2);
@@ -130,8 +130,9 @@ public class MaskImageController {
         editingActivityBinding.rlFlipImageVTab.setOnClickListener(v -> {
             if (maskImageView != null) {
                 new Thread(() -> {
-                    // A vertical flip (mode 1) works only on the shown drawable;
-                    // flipOriginalBitmap is not called here.
+                    // A vertical flip (mode 1) flips the stored original and also the shown
+                    // drawable, as the horizontal one does.
+                    maskImageView.flipOriginalBitmap(1);
                     Bitmap flippedBitmap = Const.getFlippedBitmap(((BitmapDrawable) (maskImageView.getDrawable())).getBitmap(), 1);
                     boolean temp = true;
                     float scale = 1, x = 1, y = 1;

@@ -68,7 +68,7 @@ public class MaskImageControllerTest {
         return bitmap.getPixel((int) (bitmap.getWidth() * fx), (int) (bitmap.getHeight() * fy)) == Color.WHITE;
     }
 
-    /** Tap a slot, then rotate, flip and replace its photo (the white corner shows the turn). */
+    /** Tap a slot, then rotate, flip, rotate and replace its photo (the white corner shows the turn). */
     @Test
     public void slotActionsTurnFlipAndReplaceThePhoto() {
         touch(slot, MotionEvent.ACTION_DOWN);
@@ -89,6 +89,10 @@ public class MaskImageControllerTest {
         editor.editingActivityBinding.rlFlipImageVTab.performClick();
         settle(() -> whiteAt(slot, 0.05f, 0.95f));
         assertTrue(whiteAt(slot, 0.05f, 0.95f));
+        // a turn after the flip keeps it: bottom-left goes to top-left
+        editor.editingActivityBinding.rlRotateImageTab.performClick();
+        settle(() -> !whiteAt(slot, 0.05f, 0.95f));
+        assertTrue(whiteAt(slot, 0.05f, 0.05f));
 
         editor.editingActivityBinding.rlChangeImageTab.performClick();
         Intent pick = shadowOf(editor).getNextStartedActivityForResult().intent;
