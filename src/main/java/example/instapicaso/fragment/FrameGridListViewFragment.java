@@ -40,6 +40,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
 
 import example.instapicaso.R;
+import example.instapicaso.activitiy.libarayscreenMVC.LibraryActivity;
 import example.instapicaso.adapter.SectionedGridRecyclerViewAdapter;
 import example.instapicaso.magic.ImageUtils;
 import example.instapicaso.sqllite.FrameHelper;
@@ -79,20 +80,17 @@ public class FrameGridListViewFragment extends Fragment implements View.OnClickL
     TreeMap<String, Integer> sideIndexHelper;
     int MASK_COUNT;
 
-    /**
-     * mask_count is kept only in this field. It is not put in the arguments bundle, unlike the
-     * other values.
-     */
-    public FrameGridListViewFragment(int mask_count) {
-        MASK_COUNT = mask_count;
+    public FrameGridListViewFragment() {
+        // Required empty public constructor
     }
 
     public static FrameGridListViewFragment newInstance(Integer pos, String category, String filter_type, int mask_count) {
-        FrameGridListViewFragment f = new FrameGridListViewFragment(mask_count);
+        FrameGridListViewFragment f = new FrameGridListViewFragment();
         Bundle b = new Bundle();
         b.putInt("position", pos);
         b.putString("Cname", category);
         b.putString("Ptype", filter_type);
+        b.putInt("mask_count", mask_count);
         f.setArguments(b);
         return f;
     }
@@ -105,10 +103,11 @@ public class FrameGridListViewFragment extends Fragment implements View.OnClickL
 
         // The cast drops the fraction, so a density of 2.625 becomes 2.
         screenDensity = (int) getResources().getDisplayMetrics().density;
-        // Missing arguments fall back to position 0 and a single-space category and type.
+        // Missing arguments fall back to position 0, a single-space category and type, and 0 photos.
         POS = (getArguments() != null) ? getArguments().getInt("position") : 0;
         CNAME = (getArguments() != null) ? getArguments().getString("Cname") : " ";
         PTYPE = (getArguments() != null) ? getArguments().getString("Ptype") : " ";
+        MASK_COUNT = (getArguments() != null) ? getArguments().getInt("mask_count") : 0;
 
         FrameHelper db = new FrameHelper(getActivity());
         ArrayList<FrameModel> listFrameT = new ArrayList<>();
@@ -361,7 +360,7 @@ public class FrameGridListViewFragment extends Fragment implements View.OnClickL
                 // writing.
                 if (!zip.exists() && !zip.createNewFile()) {
                     // Returning null makes fromCallable signal an error instead of a value, so
-                    // only onError runs here: no unzip, and the progress bar is left as it is.
+                    // only onError runs here: no unzip, and the cell is left to be tapped again.
                     return null;
                 }
                 // Output stream
@@ -404,6 +403,8 @@ public class FrameGridListViewFragment extends Fragment implements View.OnClickL
                     @Override
                     public void onError(@NonNull Throwable e) {
                         Log.e("error of kind", e.getMessage());
+                        viewHolder.pbDownload.setVisibility(View.GONE);
+                        viewHolder.ivThumbNail.setClickable(true);
                     }
 
                     @Override
@@ -416,14 +417,20 @@ public class FrameGridListViewFragment extends Fragment implements View.OnClickL
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
+                        } else {
+                            // The cell is left to be tapped again, and the user told why.
+                            viewHolder.pbDownload.setVisibility(View.GONE);
+                            viewHolder.ivThumbNail.setClickable(true);
+                            noInternetAlertShowing();
                         }
                     }
                 });
     }
 
     /**
-     * Extracts the zip on the io scheduler, then updates the cell on the main thread. Exceptions
-     * are caught inside the callable, so onComplete runs whether or not extraction succeeded.
+     * Extracts the zip on the io scheduler, then updates the cell on the main thread. A failed
+     * extraction removes the half-unpacked folder, which would count as downloaded, and goes to
+     * onError, which leaves the cell to be tapped again.
      */
     public void unzip(String frameName, String zipfilepath, HeaderAdapter.GenericViewHolder viewHolder) throws IOException {
         Observable.fromCallable(() -> {
@@ -436,6 +443,8 @@ public class FrameGridListViewFragment extends Fragment implements View.OnClickL
 
             } catch (Exception ex) {
                 Log.d("sdtgsedg", "--->>> " + ex.getMessage());
+                LibraryActivity.deleteFolder(ImageUtils.getUnZipdir(requireContext(), frameName));
+                throw ex;
             }
             return true;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Boolean>() {
@@ -448,6 +457,8 @@ public class FrameGridListViewFragment extends Fragment implements View.OnClickL
             @Override
             public void onError(Throwable e) {
                 e.printStackTrace();
+                viewHolder.pbDownload.setVisibility(View.GONE);
+                viewHolder.ivThumbNail.setClickable(true);
             }
 
             @Override

@@ -5,6 +5,7 @@ import static example.instapicaso.TemplateFixture.GREEN;
 import static example.instapicaso.TemplateFixture.RED;
 import static example.instapicaso.TemplateFixture.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -38,13 +40,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.ContentServer;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -116,14 +125,17 @@ public class EditingActivityTest {
         assertEquals(2, editor.maskList.size());
     }
 
-    /** Frames → another downloaded 2-photo frame: its name comes back and the editor applies it. */
+    /** Frames → another downloaded 2-photo frame (after a turn of the screen): its name comes back and the editor applies it. */
     @Test
     public void anotherFrameChosenInTheFrameListIsApplied() throws Exception {
         TemplateFixture.download(editor, "p2_holiday");
         editor.editingActivityBinding.ivShowhide.performClick();
         ShadowActivity.IntentForResult request = shadowOf(editor).getNextStartedActivityForResult();
         assertEquals(2, request.intent.getIntExtra("mask_count", 0));
-        GrideFrameListActivity frames = Robolectric.buildActivity(GrideFrameListActivity.class, request.intent).setup().get();
+        ActivityController<GrideFrameListActivity> list = Robolectric.buildActivity(GrideFrameListActivity.class, request.intent).setup();
+        settle(() -> ((TabLayout) list.get().findViewById(R.id.tlCategory)).getTabCount() == 2);
+        // the turn rebuilds the pages from their saved state, with their photo count
+        GrideFrameListActivity frames = list.recreate().get();
         settle(() -> ((TabLayout) frames.findViewById(R.id.tlCategory)).getTabCount() == 2);
         // the square, portrait and banner buttons show on the white row from the start
         for (int id : new int[]{R.id.ivSqure, R.id.ivPortrait, R.id.ivBanner}) {
@@ -142,6 +154,38 @@ public class EditingActivityTest {
         settle(() -> editor.maskList.get(0).getDrawable() != null);
         assertEquals("p2_holiday", editor.frame_name);
         assertTrue(near(RED, centre(editor.maskList.get(0))));
+    }
+
+    /** Frames → a frame whose zip is missing, then cut short: each time the cell stops and waits for another tap. */
+    @Test
+    public void aFailedFrameDownloadLeavesTheFrameToTapAgain() throws Exception {
+        byte[] zip;
+        try (InputStream in = new URL(AppControl.PREFERENCE_STORED_URL + "/p2_holiday.zip").openStream()) {
+            zip = in.readAllBytes();
+        }
+        File site = Files.createTempDirectory("site").toFile();
+        AppControl.PREFERENCE.setString("url", site.toURI().toString());
+        editor.editingActivityBinding.ivShowhide.performClick();
+        GrideFrameListActivity frames = Robolectric.buildActivity(GrideFrameListActivity.class, shadowOf(editor).getNextStartedActivityForResult().intent).setup().get();
+        ViewPager pager = frames.findViewById(R.id.vpBanner);
+        settle(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        pager.setCurrentItem(1, false);
+        settle(() -> thumbnail(pager) != null);
+        View thumb = thumbnail(pager), cell = (View) thumb.getParent(), spinner = cell.findViewById(R.id.pbDownload);
+
+        thumb.performClick();
+        settle(() -> spinner.getVisibility() == View.GONE);
+        assertEquals(View.GONE, spinner.getVisibility());
+        assertTrue(thumb.isClickable());
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(frames.getString(R.string.network_problem), message.getText().toString());
+
+        Files.write(new File(site, "p2_holiday.zip").toPath(), Arrays.copyOf(zip, zip.length / 2));
+        thumb.performClick();
+        settle(() -> spinner.getVisibility() == View.GONE);
+        assertTrue(thumb.isClickable());
+        assertEquals(View.VISIBLE, cell.findViewById(R.id.ivDownloadIcon).getVisibility());
+        assertFalse(new File(frames.getFilesDir(), frames.getString(R.string.app_name) + "/p2_holiday").exists());
     }
 
     /** b3_holiday: its date item shows this month in upper case ("fos" 0); its flip button ("rm" 2) mirrors slots and texts left to right. */
