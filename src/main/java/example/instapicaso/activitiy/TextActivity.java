@@ -31,7 +31,7 @@ public class TextActivity extends AppCompatActivity {
     float posx, posy;
     int twidth, theight;
     String texturetext;
-    boolean isKeyboardOpen = true, firsttime = true;
+    boolean isKeyboardOpen = true, firsttime = true, restored;
     Bundle bundle;
     InputMethodManager imethod;
     View view1;
@@ -44,6 +44,7 @@ public class TextActivity extends AppCompatActivity {
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        restored = savedInstanceState != null;
         textActivityAddBinding = ActivityTextAddBinding.inflate(getLayoutInflater());
         setContentView(textActivityAddBinding.getRoot());
         initAll();
@@ -188,7 +189,9 @@ public class TextActivity extends AppCompatActivity {
             // layout listener from reopening a panel before the keyboard has appeared.
             textActivityAddBinding.rlKeyboard.performClick();
             textActivityAddBinding.aeText.post(() -> {
-                textActivityAddBinding.aeText.setText(textmain);
+                // Built again after a turn of the screen, the entry keeps what was typed.
+                if (!restored)
+                    textActivityAddBinding.aeText.setText(textmain);
                 try {
                     // An empty or unknown font name throws here, and the current typeface is kept.
                     textActivityAddBinding.aeText.setTypeface(Typeface.createFromAsset(getAssets(), font_nm));

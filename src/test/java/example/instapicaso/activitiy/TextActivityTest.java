@@ -23,16 +23,13 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class TextActivityTest {
 
-    /** Editing a sticker, after a turn of the screen: its colour and shadow show in the entry, and Done returns the text with them. */
+    /** Editing a sticker: its colour and shadow show in the entry, the typed text outlasts a turn of the screen, and Done returns it with them. */
     @Test
     public void showsTheStickersStyleAndReturnsTheText() {
         Intent intent = new Intent().putExtra("text", "Old").putExtra("fontName", "fonts/Mono.ttf").putExtra("tColor", "#FF0000")
                 .putExtra("shadowColor", "#00FF00").putExtra("shadowProg", 7).putExtra("bgDrawable", "0");
         ActivityController<TextActivity> screen = Robolectric.buildActivity(TextActivity.class, intent).setup();
-        TextActivity turned = screen.get();
-        // a turn of the screen builds it again and does not close it
-        TextActivity activity = screen.recreate().get();
-        assertFalse(turned.isFinishing());
+        TextActivity activity = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
         AutoFitEditText entry = activity.findViewById(R.id.aeText);
         assertEquals("Old", entry.getText().toString());
@@ -46,6 +43,12 @@ public class TextActivityTest {
 
         entry.setText("Hello");
         assertEquals(View.GONE, hint.getVisibility());
+        // a turn of the screen builds it again, with the typed text, and does not close it
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        activity = screen.get();
+        assertEquals("Hello", ((AutoFitEditText) activity.findViewById(R.id.aeText)).getText().toString());
         activity.findViewById(R.id.ivDone).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         Bundle result = shadowOf(activity).getResultIntent().getExtras();
